@@ -1,0 +1,93 @@
+package me.LanlaVia.SM.Commands;
+
+import me.LanlaVia.SM.ServerManager;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Single executor for tp, tphere and tpall. Non-player senders are ignored and receive no reply.
+ */
+public class tpCommand implements CommandExecutor {
+	
+	ServerManager main;
+	public tpCommand(ServerManager sm) {
+		main = sm;
+	}
+	@Override
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		if(cs instanceof Player) {
+			Player p = (Player)cs;
+			if(cmd.getName().equalsIgnoreCase("tp"))  {
+				if(p.hasPermission("sm.tp")) {
+					// One argument sends the sender to that player. Two arguments send the first
+					// player to the second. Any other count sends no reply.
+					if(args.length == 1) {
+						// The lookup can match a partial name, so replies use getName() to show
+						// the player actually found.
+						Player taget = Bukkit.getPlayer(args[0]);
+						if (taget == null) {
+							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+						} else {
+							Location loct = taget.getLocation();
+							p.teleport(loct);
+							p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(taget.getName()).append("§e.").toString());
+						}
+					} else if (args.length == 2) {
+						Player from = Bukkit.getPlayer(args[0]);
+						Player to = Bukkit.getPlayer(args[1]);
+						// If either name fails to resolve, nobody is moved.
+						if (from == null || to == null) {
+							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+							return true;
+						}
+						Location toLoc = to.getLocation();
+						from.teleport(toLoc);
+						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7").append(from.getName()).append("§e to §7 ").append(to.getName()).append("§e.").toString());
+					} 
+				} else {
+					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+				}
+			} else if (cmd.getName().equalsIgnoreCase("tphere")) {
+				if(p.hasPermission("sm.tphere")) {
+					// Only exactly one argument is acted on. Other counts send no reply.
+					if(args.length==1) {
+						Location loc = p.getLocation();
+						Player target = Bukkit.getPlayer(args[0]);
+						if (target == null) {
+							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+							return true;
+						}
+						target.teleport(loc);
+						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7").append(target.getName()).append("§e to you.").toString());
+					}
+				} else {
+					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+				}
+			} else if (cmd.getName().equalsIgnoreCase("tpall")) {
+				if(p.hasPermission("sm.tpall")) {
+					if(args.length==0) {
+						for(Player other : Bukkit.getOnlinePlayers()) {
+							// The sender is skipped by a case-insensitive name comparison.
+							if(!other.getName().equalsIgnoreCase(p.getName())) {
+								// The sender's location is read again for each player moved.
+								other.teleport(p.getLocation());
+							}
+						}
+						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7all§e to you.").toString());
+						return true;
+					} 
+				} else {
+					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+				}
+				
+			}
+			
+		}
+		return true;
+	}
+}

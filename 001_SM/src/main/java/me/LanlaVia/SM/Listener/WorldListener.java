@@ -1,0 +1,8 @@
+package me.LanlaVia.SM.Listener;
+
+/**
+ * Has no members and does not implement Listener.
+ */
+public class WorldListener {
+
+}

@@ -10,8 +10,8 @@ import org.bukkit.configuration.file.YamlConfiguration;
 
 /**
  * Loads one message file per language into plugins/ServerManager/Languages and refreshes
- * ServerManager.KeineRechte. The three load methods share one key set, so a key added to one
- * should be added to the other two.
+ * ServerManager.KeineRechte and ServerManager.NoPerm. The four load methods share one key set, so a
+ * key added to one should be added to the other three.
  */
 public class LanguageManager {
 
@@ -55,7 +55,7 @@ public class LanguageManager {
 		// path is kept. The dot separates YAML sections, so "General.No Permissions" is the key
 		// "No Permissions" inside the section "General".
 		String noPermissionsKey = "General.No Permissions";
-		cfg.addDefault(noPermissionsKey, "&4You don´t have the &lPermissions&r&4 das zu tun!");
+		cfg.addDefault(noPermissionsKey, "&4You don´t have the &lPermissions&r&4 to do that!");
 		String chatCleanerKey = "Chat.ChatCleaner";
 		cfg.addDefault(chatCleanerKey, "&2The Chat has been cleared!");
 		String teleportSpawnKey = "Teleport.Teleport to spawn";
@@ -239,7 +239,7 @@ public class LanguageManager {
 		// earlier. The default registered above means getString has a fallback even when the file
 		// lacks the key. '&' codes become section-sign codes here, e.g. "&4You" becomes "§4You".
 		// All other messages stay in '&' form for their readers to translate.
-		ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
+		ServerManager.NoPerm = ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
 				cfg.getString(noPermissionsKey));
 		// The second save persists the merged defaults and the header. If it fails, KeineRechte
 		// has already been updated from memory, but the file on disk still lacks the added keys
@@ -278,7 +278,7 @@ public class LanguageManager {
 		// The key paths here must match the English and Spanish loaders exactly; only the default
 		// texts differ.
 		String noPermissionsKey = "General.No Permissions";
-		cfg.addDefault(noPermissionsKey, "&4Du hast nicht die &lRechte&r&4 to do that!");
+		cfg.addDefault(noPermissionsKey, "&4Du hast nicht die &lRechte&r&4 das zu tun!");
 		String chatCleanerKey = "Chat.ChatCleaner";
 		cfg.addDefault(chatCleanerKey, "&2Der Chat wurde geleert!");
 		String teleportSpawnKey = "Teleport.Teleport to spawn";
@@ -451,7 +451,7 @@ public class LanguageManager {
 		// Calling this after another loader replaces KeineRechte with the German text, or with
 		// whatever the file stores under this key. '&' codes are turned into section-sign codes
 		// only for this one message.
-		ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
+		ServerManager.NoPerm = ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
 				cfg.getString(noPermissionsKey));
 		// On failure the German defaults stay in memory only, while KeineRechte has already
 		// changed.
@@ -661,12 +661,221 @@ public class LanguageManager {
 		// This overwrites the shared static KeineRechte, so loading Spanish after another language
 		// makes the Spanish text the one in use. Only this message has its '&' codes translated
 		// here.
-		ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
+		ServerManager.NoPerm = ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
 				cfg.getString(noPermissionsKey));
 		// On failure KeineRechte has already been set from memory, but the added Spanish keys are
 		// not yet on disk.
 		try {
 			cfg.save(new File("plugins/ServerManager/Languages", "es_ES.yml"));
+		} catch (IOException e) {
+			Bukkit.getConsoleSender().sendMessage(
+					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "
+							+ ChatColor.RED + "[ERROR!!!]: Saving of File faild!");
+			return;
+		}
+
+	}
+
+	/**
+	 * Builds pt_BR.yml the same way as the other loaders, with Brazilian Portuguese defaults. The
+	 * same key paths apply.
+	 */
+	public void loadptBR() {
+		File file = new File(("plugins/ServerManager/Languages"), "pt_BR.yml");
+		// A missing pt_BR.yml loads as an empty configuration.
+		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+
+		// Writes back only what was read, creating the file on a first run. On failure the method
+		// returns before KeineRechte is touched.
+		try {
+			cfg.save(new File(("plugins/ServerManager/Languages"), "pt_BR.yml"));
+		} catch (IOException e) {
+			Bukkit.getConsoleSender().sendMessage(
+					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "
+							+ ChatColor.RED + "[ERROR!!!]: Saving of File faild!");
+			return;
+		}
+
+		// Same key paths as the other loaders. A value already present in pt_BR.yml overrides
+		// this default.
+		String noPermissionsKey = "General.No Permissions";
+		cfg.addDefault(noPermissionsKey, "&4Você não tem as &lPermissões&r&4 para fazer isso!");
+		String chatCleanerKey = "Chat.ChatCleaner";
+		cfg.addDefault(chatCleanerKey, "&2O chat foi limpo!");
+		String teleportSpawnKey = "Teleport.Teleport to spawn";
+		cfg.addDefault(teleportSpawnKey, "&2Você foi teleportado para o spawn!");
+		String noBookInHandKey = "General.No book in Hand";
+		cfg.addDefault(noBookInHandKey, "&cVocê precisa ter um livro na mão!");
+		String bookSavedKey = "General.Book saved";
+		cfg.addDefault(bookSavedKey, "&2O Spawnbook foi salvo!");
+		String setDayKey = "Time.Set to Day";
+		cfg.addDefault(setDayKey, "&2O tempo foi definido para &lDia&r&2!");
+		String setNightKey = "Time.Set to Night";
+		cfg.addDefault(setNightKey, "&2O tempo foi definido para &lNoite&r&2!");
+		String teleportBackKey = "Teleport.Back";
+		cfg.addDefault(teleportBackKey, "&2Você foi teleportado de volta para o seu último local!");
+		String inventoryClearedKey = "Inventory.Inventory cleared";
+		cfg.addDefault(inventoryClearedKey, "&2Seu inventário foi limpo!");
+		String playerNotOnlineKey = "Inventory.Player not online";
+		cfg.addDefault(playerNotOnlineKey, "&cO jogador não está online!");
+		String compassDeactivatedKey = "Teleport.Kompass deactivated";
+		cfg.addDefault(compassDeactivatedKey, "&4A bússola de teleporte está desativada!");
+		String teleportHallOfFameKey = "Teleport.Teleport to Hall of Fame";
+		cfg.addDefault(teleportHallOfFameKey, "&2Você foi teleportado para o Hall da Fama!");
+		String getHeadKey = "Heads.Get Head";
+		cfg.addDefault(getHeadKey, "&2Você recebeu uma cabeça de &l%player%&r&2!");
+		String warpExistsKey = "Teleport.Warp already exists";
+		cfg.addDefault(warpExistsKey, "&cO warp '%warpname%' já existe!");
+		String teleportedToWarpKey = "Teleport.Teleported to the Warp";
+		cfg.addDefault(teleportedToWarpKey, "&2Você foi teleportado para o warp '%warpname%'!");
+		String warpNotExistsKey = "Teleport.Warp does not exists";
+		cfg.addDefault(warpNotExistsKey, "&cO warp '%warpname%' não existe!");
+		String warpRemovedKey = "Teleport.Warp removed";
+		cfg.addDefault(warpRemovedKey, "&6O warp '%warpname%' foi removido!");
+		String commandNotExistsKey = "General.Command does not exists!";
+		cfg.addDefault(commandNotExistsKey, "&7O comando não existe! &a[%command%]");
+		String reloadBeforeLine1Key = "General.Reload.Before reload.Line 1";
+		cfg.addDefault(reloadBeforeLine1Key, "&4Recarregamento iniciado! É normal haver lag!");
+		String reloadBeforeLine2Key = "General.Reload.Before reload.Line 2";
+		// The reload lines 2 to 5 get only a filler default; text an admin already placed in the
+		// file is kept.
+		cfg.addDefault(reloadBeforeLine2Key, "&cPor favor, preencha a linha!");
+		String reloadBeforeLine3Key = "General.Reload.Before reload.Line 3";
+		cfg.addDefault(reloadBeforeLine3Key, "&cPor favor, preencha a linha!");
+		String reloadBeforeLine4Key = "General.Reload.Before reload.Line 4";
+		cfg.addDefault(reloadBeforeLine4Key, "&cPor favor, preencha a linha!");
+		String reloadBeforeLine5Key = "General.Reload.Before reload.Line 5";
+		cfg.addDefault(reloadBeforeLine5Key, "&cPor favor, preencha a linha!");
+		String reloadAfterLine1Key = "General.Reload.After reload.Line 1";
+		cfg.addDefault(reloadAfterLine1Key, "&2Recarregamento concluído! Você pode jogar normalmente de novo!");
+		String reloadAfterLine2Key = "General.Reload.After reload.Line 2";
+		cfg.addDefault(reloadAfterLine2Key, "&cPor favor, preencha a linha!");
+		String reloadAfterLine3Key = "General.Reload.After reload.Line 3";
+		cfg.addDefault(reloadAfterLine3Key, "&cPor favor, preencha a linha!");
+		String reloadAfterLine4Key = "General.Reload.After reload.Line 4";
+		cfg.addDefault(reloadAfterLine4Key, "&cPor favor, preencha a linha!");
+		String reloadAfterLine5Key = "General.Reload.After reload.Line 5";
+		cfg.addDefault(reloadAfterLine5Key, "&cPor favor, preencha a linha!");
+		String teleportedToHomeKey = "Teleport.Teleported to the Home";
+		cfg.addDefault(teleportedToHomeKey, "&2Você foi teleportado para a casa '%homename%'!");
+		String homeNotExistsKey = "Teleport.Home does not exists";
+		cfg.addDefault(homeNotExistsKey, "&cA casa '%homename%' não existe!");
+		String homeRemovedKey = "Teleport.Home removed";
+		cfg.addDefault(homeRemovedKey, "&6A casa '%homename%' foi removida!");
+		String unbanMessageKey = "Ban.Unbanmessage";
+		cfg.addDefault(unbanMessageKey, "&6O jogador %player% foi desbanido!");
+		String notBannedKey = "Ban.Not Banned";
+		cfg.addDefault(notBannedKey, "&cO jogador %player% não está banido!");
+		String gamemodeChangeKey = "Gamemode.Change";
+		cfg.addDefault(gamemodeChangeKey, "&7Seu modo de jogo foi alterado para %gamemode%!");
+		String gamemodeChangeOtherKey = "Gamemode.Change other";
+		cfg.addDefault(gamemodeChangeOtherKey, "&7Você alterou o modo de jogo de %player% para %gamemode%!");
+		String gamemodeSameKey = "Gamemode.Is same as now";
+		cfg.addDefault(gamemodeSameKey, "&7O modo de jogo &nnão&r&7 foi alterado para %gamemode%!");
+		String healedKey = "General.Healed";
+		cfg.addDefault(healedKey, "&7Você foi curado!");
+		String healPlayerKey = "General.Heald Player";
+		cfg.addDefault(healPlayerKey, "&7Você curou %player%!");
+		String burnedPlayerKey = "General.Burned Player";
+		cfg.addDefault(burnedPlayerKey, "&7Você queimou o jogador %player%!");
+		String kickBroadcastKey = "Kick.Kick Broadcast";
+		cfg.addDefault(kickBroadcastKey,
+				"&6O jogador &4&l%player%&r&6 foi expulso do servidor por %kicker% por &4%reason%&6!");
+		String nickChangedKey = "Nick.Changed";
+		cfg.addDefault(nickChangedKey, "&7Seu nome foi alterado para %nickname%.");
+		String pluginDeactivatedKey = "MinigamesManager.Plugin deactivated";
+		cfg.addDefault(pluginDeactivatedKey, "&eEste plugin está desativado!");
+		String infopointDeactivatedKey = "MinigamesManager.Infopoint deactivated";
+		cfg.addDefault(infopointDeactivatedKey, "&eO &lInfopoint&r&e está desativado!");
+		String minigamesSpawnDeactivatedKey = "MinigamesManager.Minigames-Teleportpunkt deactivated";
+		cfg.addDefault(minigamesSpawnDeactivatedKey, "&eO &lMinigamesspawn&r&e está desativado!");
+		String minigamesCompassDeactivatedKey = "MinigamesManager.Kompass deactivated";
+		cfg.addDefault(minigamesCompassDeactivatedKey, "&2O inventário de minigames está desativado!");
+		String teleportInfopointKey = "MinigamesManager.Teleport to the Infopoint";
+		cfg.addDefault(teleportInfopointKey, "&2Você foi teleportado para o Infopoint!");
+		String teleportMinigamesKey = "MinigamesManager.Teleport to the Minigames";
+		cfg.addDefault(teleportMinigamesKey, "&2Você foi teleportado para os Minigames!");
+		String teleportPaintballKey = "MinigamesManager.Teleport to Paintball";
+		cfg.addDefault(teleportPaintballKey, "&2Você foi teleportado para Paintball!");
+		String teleportPaintballWarKey = "MinigamesManager.Teleport to Paintball War Edition";
+		cfg.addDefault(teleportPaintballWarKey, "&2Você foi teleportado para Paintball!");
+		String teleportBlockHuntKey = "MinigamesManager.Teleport zu BlockHunt";
+		cfg.addDefault(teleportBlockHuntKey, "&2Você foi teleportado para BlockHunt!");
+		String teleportQuicksandKey = "MinigamesManager.Teleport to Quicksand";
+		cfg.addDefault(teleportQuicksandKey, "&2Você foi teleportado para Quicksand!");
+		String teleportTntRunKey = "MinigamesManager.Teleport to TNTRun";
+		cfg.addDefault(teleportTntRunKey, "&2Você foi teleportado para TNTRun!");
+		String teleportPaintWarKey = "MinigamesManager.Teleport zu PaintWar";
+		cfg.addDefault(teleportPaintWarKey, "&2Você foi teleportado para PaintWar!");
+		String teleportHeavySpleefKey = "MinigamesManager.Teleport to HeavySpleef";
+		cfg.addDefault(teleportHeavySpleefKey, "&2Você foi teleportado para HeavySpleef!");
+		String teleportSurvivalGamesKey = "MinigamesManager.Teleport to SurvivalGames";
+		cfg.addDefault(teleportSurvivalGamesKey, "&2Você foi teleportado para SurvivalGames!");
+		String teleportHungarGamesKey = "MinigamesManager.Teleport to HungarGames";
+		cfg.addDefault(teleportHungarGamesKey, "&2Você foi teleportado para HungarGames!");
+		String teleportSpleggKey = "MinigamesManager.Teleport to Splegg";
+		cfg.addDefault(teleportSpleggKey, "&2Você foi teleportado para Splegg!");
+		String teleportHotPotatoKey = "MinigamesManager.Teleport to Hot Potato";
+		cfg.addDefault(teleportHotPotatoKey, "&2Você foi teleportado para Hot Potato!");
+		// Security
+		String websiteFilterKey = "General.Security.Website and IP filter";
+		cfg.addDefault(websiteFilterKey, "&4Você não pode escrever links ou IPs de servidores no chat!!!");
+		// DeathMessages
+		String deathEntityKillKey = "Deathmessages.Cause.Entity.Kill";
+		cfg.addDefault(deathEntityKillKey, "&7%player% foi morto por um(a) %entity%!");
+		String deathEntityShootKey = "Deathmessages.Cause.Entity.Shoot";
+		cfg.addDefault(deathEntityShootKey, "&7%player% foi alvejado por um(a) %shooter%!");
+		String deathEntityExplodeKey = "Deathmessages.Cause.Entity.Explode";
+		cfg.addDefault(deathEntityExplodeKey, "&7%player% foi explodido por um(a) %exploder%!");
+		String deathEntityPlayerKey = "Deathmessages.Cause.Entity.Player";
+		cfg.addDefault(deathEntityPlayerKey, "&7%player% foi morto por %killer%!");
+		String deathCactusKey = "Deathmessages.Cause.Cactus";
+		cfg.addDefault(deathCactusKey, "&7%player% foi espetado por um cacto!");
+		String deathDrowningKey = "Deathmessages.Cause.Drowning";
+		cfg.addDefault(deathDrowningKey, "&7%player% se afogou.");
+		String deathFallKey = "Deathmessages.Cause.Fall";
+		cfg.addDefault(deathFallKey, "&7%player% caiu para a morte!");
+		String deathAnvilKey = "Deathmessages.Cause.Anvil";
+		cfg.addDefault(deathAnvilKey, "&7%player% foi esmagado por uma bigorna!");
+		String deathFireKey = "Deathmessages.Cause.Fire";
+		cfg.addDefault(deathFireKey, "&7%player% morreu queimado!");
+		String deathLavaKey = "Deathmessages.Cause.Lava";
+		cfg.addDefault(deathLavaKey, "&7%player% caiu na lava!");
+		String deathLightningKey = "Deathmessages.Cause.Lightning";
+		cfg.addDefault(deathLightningKey, "&7%player% foi atingido por um raio!");
+		String deathMagicKey = "Deathmessages.Cause.Magic";
+		cfg.addDefault(deathMagicKey, "&7%player% foi morto por magia!");
+		String deathPoisonKey = "Deathmessages.Cause.Poison";
+		cfg.addDefault(deathPoisonKey, "&7%player% foi envenenado!");
+		String deathSuffocationKey = "Deathmessages.Cause.Suffocation";
+		cfg.addDefault(deathSuffocationKey, "&7%player% sufocou dentro de uma parede!");
+		String deathSuicideKey = "Deathmessages.Cause.Suicide";
+		cfg.addDefault(deathSuicideKey, "&7Por que você fez isso, %player%?");
+		String deathThornsKey = "Deathmessages.Cause.Thorns";
+		cfg.addDefault(deathThornsKey, "&7%player% correu contra os espinhos.");
+		String deathVoidKey = "Deathmessages.Cause.Void";
+		cfg.addDefault(deathVoidKey, "&7%player% caiu no vazio!");
+		String deathWitherKey = "Deathmessages.Cause.Withereffect";
+		cfg.addDefault(deathWitherKey, "&7%player% foi morto pelo efeito Wither!");
+		// First join
+		String firstJoinLine1Key = "General.FirstJoin.Line 1";
+		cfg.addDefault(firstJoinLine1Key, "&aO jogador &e%player% &aentrou neste servidor pela primeira vez.");
+		String firstJoinLine2Key = "General.FirstJoin.Line 2";
+		cfg.addDefault(firstJoinLine2Key, "&aBem-vindo, %player%!");
+		// Makes the following save write every Portuguese default that pt_BR.yml lacks, while
+		// keeping the values the file already has.
+		cfg.options().copyDefaults(true);
+		// The header is written on save; the "\n" splits it into two comment lines.
+		cfg.options().header(
+				"Este é o arquivo de mensagens do ServerManager. Você pode alterar as mensagens aqui. \nOs códigos de cor são com &");
+		// Overwrites the shared static KeineRechte and NoPerm, as the other loaders do. Only this
+		// message has its '&' codes translated here.
+		ServerManager.NoPerm = ServerManager.KeineRechte = ChatColor.translateAlternateColorCodes('&',
+				cfg.getString(noPermissionsKey));
+		// On failure KeineRechte has already been set from memory, but the added Portuguese keys
+		// are not yet on disk.
+		try {
+			cfg.save(new File("plugins/ServerManager/Languages", "pt_BR.yml"));
 		} catch (IOException e) {
 			Bukkit.getConsoleSender().sendMessage(
 					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "

@@ -31,7 +31,7 @@ import me.LanlaVia.SM.Commands.gamemodeCommand;
 import me.LanlaVia.SM.Commands.getposCommand;
 import me.LanlaVia.SM.Commands.giveCommand;
 import me.LanlaVia.SM.Commands.gmCommands;
-import me.LanlaVia.SM.Commands.godCommand;
+import me.LanlaVia.SM.Commands.GodCommand;
 import me.LanlaVia.SM.Commands.hatCommand;
 import me.LanlaVia.SM.Commands.headCommand;
 import me.LanlaVia.SM.Commands.healCommand;
@@ -49,9 +49,11 @@ import me.LanlaVia.SM.Commands.nickCommand;
 import me.LanlaVia.SM.Commands.nukeCommand;
 import me.LanlaVia.SM.Commands.permCommand;
 import me.LanlaVia.SM.Commands.ptCommand;
+import me.LanlaVia.SM.Commands.recipeCommand;
 import me.LanlaVia.SM.Commands.repairCommand;
 import me.LanlaVia.SM.Commands.setspawnCommand;
 import me.LanlaVia.SM.Commands.signcommandCommand;
+import me.LanlaVia.SM.Commands.smCommand;
 import me.LanlaVia.SM.Commands.spawnCommand;
 import me.LanlaVia.SM.Commands.spawnmobCommand;
 import me.LanlaVia.SM.Commands.speedCommand;
@@ -76,6 +78,7 @@ import me.LanlaVia.SM.Listener.CalenderEventsListener;
 import me.LanlaVia.SM.Listener.Compass;
 import me.LanlaVia.SM.Listener.DeathManager;
 import me.LanlaVia.SM.Listener.Hublauncher;
+import me.LanlaVia.SM.Listener.LampONListener;
 import me.LanlaVia.SM.Listener.MMCompass;
 import me.LanlaVia.SM.Listener.MotdListener;
 import me.LanlaVia.SM.Listener.PowertoolListener;
@@ -139,6 +142,12 @@ public class ServerManager extends JavaPlugin {
   public static String Console = "§cYou have to be a Player to use this Command!";
   public static String Playerdnx = "§cThis Player is not online!";
   public static String WrongArgs = "§cWrong arguments!";
+  public static String KeineRechte;
+  public static String prefix = "§4[§1SM§4]: ";
+  public static String prefixb = "§l§7[§4!§7]:§r ";
+  public static String noPlayer = "§4You have to be a Player to use this Command!";
+  public static String notenoughArgs = "§4Not enough arguments!";
+  public static String toomuchArgs = "§4Too much arguments!";
   protected FileConfiguration config;
   public PluginDescriptionFile pdf = getDescription();
   public static String FeaName;
@@ -194,6 +203,8 @@ public class ServerManager extends JavaPlugin {
     loadPermissions();
     Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aPermissions enabled!");
     Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §eLoading Events and Commands...");
+    // PlayerEvents reads Teleportation/compass.yml in its constructor, so the file is written first.
+    loadCompass();
     loadEvents();
     installCommands();
     Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §eLoading Configs...");
@@ -221,7 +232,7 @@ public class ServerManager extends JavaPlugin {
       // Any language value not matched above falls back to the English strings.
       LM.loadenEN();
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §eWrong Language! Changing to English (en_EN!)!");
-      getConfig().getString("General.Language").replace(getConfig().getString("General.Language"), "en_EN");
+      getConfig().set("General.Language", "en_EN");
     }
     // The mgmtel, mgm, minigames, Infp and inf executors and the SignEvents listener are
     // registered only on this path.
@@ -231,7 +242,6 @@ public class ServerManager extends JavaPlugin {
     } else {
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aMinigamesManager not enabled!");
     }
-    loadCompass();
     loadBloodEffectConfig();
     loadBadWordScanner();
     loadspawnmessage();
@@ -443,6 +453,7 @@ public class ServerManager extends JavaPlugin {
     PM.registerEvents(new EntityEvents(this), this);
     PM.registerEvents(new Hublauncher(this), this);
     PM.registerEvents(new BadWordFilter(this), this);
+    PM.registerEvents(new LampONListener(this), this);
     PM.registerEvents(new DeathManager(this), this);
     PM.registerEvents(new MotdListener(this), this);
     // This nukeCommand instance handles events only. The executor for "nuke" is a separate
@@ -466,6 +477,7 @@ public class ServerManager extends JavaPlugin {
     getCommand("spawn").setExecutor(new spawnCommand(this));
     getCommand("setspawn").setExecutor(new setspawnCommand(this));
     getCommand("time").setExecutor(new timeCommand(this));
+    getCommand("sm").setExecutor(new smCommand(this));
     getCommand("uni").setExecutor(new uniCommand(this));
     getCommand("head").setExecutor(new headCommand(this));
     getCommand("warp").setExecutor(new warpCommand(this));
@@ -479,7 +491,7 @@ public class ServerManager extends JavaPlugin {
     getCommand("gmc").setExecutor(new gmCommands(this));
     getCommand("gma").setExecutor(new gmCommands(this));
     getCommand("firework").setExecutor(new fireworkCommand(this));
-    getCommand("god").setExecutor(new godCommand(this));
+    getCommand("god").setExecutor(new GodCommand(this));
     getCommand("bigtree").setExecutor(new bigtreeCommand(this));
     getCommand("bigtree").setTabCompleter(new BigtreeCommand());
     getCommand("heal").setExecutor(new healCommand(this));
@@ -517,7 +529,9 @@ public class ServerManager extends JavaPlugin {
     getCommand("night").setExecutor(new timeCommand(this));
     getCommand("vote").setExecutor(new voteCommand(this));
     getCommand("web").setExecutor(new webCommand(this));
+    getCommand("recipe").setExecutor(new recipeCommand(this));
     getCommand("createspawnmessage").setExecutor(new createspawnmessageCommand(this));
+    getCommand("lighter").setExecutor(new LampONListener(this));
     getCommand("motd").setExecutor(new modtCommand(this));
     getCommand("repair").setExecutor(new repairCommand(this));
     getCommand("spawnmob").setExecutor(new spawnmobCommand(this));

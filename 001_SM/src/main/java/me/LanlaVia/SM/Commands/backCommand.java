@@ -31,7 +31,7 @@ public class backCommand implements CommandExecutor {
 			
 			File file = null;
 			
-			// Only en_EN, de_DE and es_ES map to a language file. Any other General.Language value
+			// Only en_EN, de_DE, es_ES and pt_BR map to a language file. Any other General.Language value
 			// leaves file unset.
 			if(main.getConfig().getString("General.Language").equals("en_EN")) {
 				file = new File("plugins/ServerManager/Languages", "en_EN.yml");
@@ -39,6 +39,8 @@ public class backCommand implements CommandExecutor {
 				file = new File("plugins/ServerManager/Languages", "de_DE.yml");
 			} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 				file = new File("plugins/ServerManager/Languages", "es_ES.yml");
+			} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+				file = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 			}
 		
 			FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);

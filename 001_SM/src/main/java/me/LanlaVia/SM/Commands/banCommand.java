@@ -51,7 +51,7 @@ public class banCommand implements CommandExecutor {
                             }
 
                             // Broadcasting defaults to on when the config key is absent.
-                            if (main.getConfig().getBoolean("General.Broadcast message ban", true)) {
+                            if (main.getConfig().getBoolean("Chat.Broadcast.Message Ban", true)) {
                                 Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4" + target.getName() + " was banned by " + cs.getName() + "!");
                                 Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4Reason: " + ban);
                             }
@@ -62,7 +62,7 @@ public class banCommand implements CommandExecutor {
                             if (otarget != null) {
                                 otarget.kickPlayer("Banned from the server!");
                             }
-                            // This broadcast does not consult General.Broadcast message ban and is
+                            // This broadcast does not consult Chat.Broadcast.Message Ban and is
                             // always sent.
                             Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4" + target.getName() + " was banned by " + cs.getName() + "!");
                         }
@@ -86,6 +86,8 @@ public class banCommand implements CommandExecutor {
     			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
     		} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
     			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+    		} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+    			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
     		}
     		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
         	

@@ -81,6 +81,8 @@ public class bookCommand implements CommandExecutor{
 								filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 							} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 								filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+							} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+								filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 							}
 							FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 							String bg = cfgm.getString("General.Book saved");
@@ -99,6 +101,8 @@ public class bookCommand implements CommandExecutor{
 							filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 						} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 							filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+						} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+							filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 						}
 						FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 						String noBook = cfgm.getString("General.No book in Hand");
@@ -116,8 +120,7 @@ public class bookCommand implements CommandExecutor{
 						if (meta instanceof BookMeta) {
 							BookMeta bm = (BookMeta) meta;
 							
-							// The title is wrapped in single quotes, which the give branch strips.
-							// The author's quotes are not stripped.
+							// Title and author are wrapped in single quotes, which the give branch strips.
 							cfgb.set("Book.title", "'" + bm.getTitle() + "'");
 							cfgb.set("Book.author", "'" + bm.getAuthor() + "'");
 							cfgb.set("Book.pages", bm.getPages());
@@ -138,6 +141,8 @@ public class bookCommand implements CommandExecutor{
 								filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 							} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 								filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+							} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+								filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 							}
 							FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 							String bg = cfgm.getString("General.Book saved");
@@ -155,6 +160,8 @@ public class bookCommand implements CommandExecutor{
 							filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 						} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 							filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+						} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+							filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 						}
 						FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 						String noBook = cfgm.getString("General.No book in Hand");
@@ -190,8 +197,8 @@ public class bookCommand implements CommandExecutor{
 						
 						String author = cfgb.getString("Book.author");
 						
-						// Any quotes stored around the author stay in the book's author.
 						author = ChatColor.translateAlternateColorCodes('&', author);
+						author = author.replace("'", "");
 			
 						meta.setAuthor(author);
 						

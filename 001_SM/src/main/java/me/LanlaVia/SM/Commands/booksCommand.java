@@ -97,7 +97,7 @@ public class booksCommand implements CommandExecutor {
 									
 									{
                                         File filem = null;
-										// Only en_EN, de_DE and es_ES map to a language file;
+										// Only en_EN, de_DE, es_ES and pt_BR map to a language file;
 										// other values leave filem unset.
 										if(main.getConfig().getString("General.Language").equals("en_EN"))
 											   {
@@ -110,6 +110,10 @@ public class booksCommand implements CommandExecutor {
 													else if(main.getConfig().getString("General.Language").equals("es_ES"))
 													{
 														filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+													}
+													else if(main.getConfig().getString("General.Language").equals("pt_BR"))
+													{
+														filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 													}
 										  FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 										  String noBook = cfgm.getString("General.No book in Hand");
@@ -151,6 +155,10 @@ public class booksCommand implements CommandExecutor {
 														else if(main.getConfig().getString("General.Language").equals("es_ES"))
 														{
 															filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+														}
+														else if(main.getConfig().getString("General.Language").equals("pt_BR"))
+														{
+															filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 														}
 											  FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 											  String noBook = cfgm.getString("General.No book in Hand");

@@ -37,6 +37,10 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 				{
 					filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
 				}
+				else if(main.getConfig().getString("General.Language").equals("pt_BR"))
+				{
+					filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
+				}
 	  FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 	if(p.hasPermission("sm.clearInv"))
 	{

@@ -26,6 +26,8 @@ public class createspawnmessageCommand implements CommandExecutor {
 				cs.sendMessage(ServerManager.prefixb + "§7Du kannst nun eine Spawnnachricht erstellen! (spawnmessage.yml)");
 			} else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 				cs.sendMessage(ServerManager.prefixb +  "§7¡Ahora puedes hacer Spawnnachricht! (spawnmessage.yml)");
+			} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+				cs.sendMessage(ServerManager.prefixb +  "§7Agora você pode criar uma mensagem de spawn! (spawnmessage.yml)");
 			}
 			File spawnmessage = new File("plugins/ServerManager", "spawnmessage.yml");
             YamlConfiguration cfgsm = YamlConfiguration.loadConfiguration(spawnmessage);

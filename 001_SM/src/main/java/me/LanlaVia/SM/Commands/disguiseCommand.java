@@ -32,7 +32,7 @@ public class disguiseCommand implements CommandExecutor, Listener {
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if (!(cs instanceof Player)){
-			cs.sendMessage(ServerManager.prefix + ServerManager.justPlayer);
+			cs.sendMessage(ServerManager.prefix + ServerManager.noPlayer);
 			return true;
         }
 

@@ -43,8 +43,7 @@ public class feedCommand implements CommandExecutor{
 				}
 			}
 		}
-		// Bukkit treats a false return as a request to show the command's usage text.
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class gamemodeCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {	
 		FileConfiguration cfg;
 		File filem = null;
-		// Only the codes en_EN, de_DE and es_ES are matched to a file under
+		// Only the codes en_EN, de_DE, es_ES and pt_BR are matched to a file under
 		// plugins/ServerManager/Languages.
 		if(main.getConfig().getString("General.Language").equals("en_EN")){ 
 			filem = new File("plugins/ServerManager/Languages", "en_EN.yml");
@@ -38,6 +38,8 @@ public class gamemodeCommand implements CommandExecutor{
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		}else if(main.getConfig().getString("General.Language").equals("es_ES")){
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		}else if(main.getConfig().getString("General.Language").equals("pt_BR")){
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		// The language file is read again on every call, so edits to it take effect on the next
 		// command without a reload.
@@ -116,9 +118,9 @@ public class gamemodeCommand implements CommandExecutor{
 							p.sendMessage(ServerManager.prefixb + Isan);
 						}
 					}
-					}
 					}else{
 						sender.sendMessage(ServerManager.prefixb + ServerManager.Playerdnx);
+					}
 					}
 				}
 

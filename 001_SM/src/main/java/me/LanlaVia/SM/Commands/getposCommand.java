@@ -50,7 +50,7 @@ public class getposCommand implements CommandExecutor{
 					p.sendMessage("§2Y: §a" + loc.getBlockY());
 					p.sendMessage("§2Z: §a" + loc.getBlockZ());
 				}
-			}else{
+			}else if(args.length == 1 || !p.hasPermission("sm.getpos.own")){
 				p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 			}
 		}

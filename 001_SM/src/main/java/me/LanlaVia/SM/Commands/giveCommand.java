@@ -112,11 +112,11 @@ public class giveCommand implements CommandExecutor {
 				// addItem returns the stacks that did not fit. An empty map means everything was
 				// stored.
 				HashMap<Integer,ItemStack> left = p_.getInventory().addItem(toInv);
-				// Leftovers are dropped only when Config.Item.drop extra item is true or unset.
-				// They land at the sender's location.
-				if (!left.isEmpty() && main.getConfig().getBoolean("Config.Item.drop extra item",true)){
+				// Leftovers are dropped only when Item.drop extra item is true or unset.
+				// They land at the target's location.
+				if (!left.isEmpty() && main.getConfig().getBoolean("Item.drop extra item",true)){
 					for (ItemStack item : left.values()) {
-						p_.getWorld().dropItemNaturally(p.getLocation(), item);
+						p_.getWorld().dropItemNaturally(p_.getLocation(), item);
 					}
 				}
 				p.sendMessage(ServerManager.prefixH + "§eGiving " + ChatColor.GRAY + amount + ChatColor.YELLOW + " of " + ChatColor.GRAY

@@ -29,7 +29,7 @@ ServerManager main;
 	//Contains all the Commands that are given in the Console or from an Player.
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		// The language file is picked from General.Language, and only en_EN, de_DE and es_ES are
+		// The language file is picked from General.Language, and only en_EN, de_DE, es_ES and pt_BR are
 		// matched to a file. It is loaded again on every command, so edits to it apply without a
 		// reload.
 		File filem = null;
@@ -39,6 +39,8 @@ ServerManager main;
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 		else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+		else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 
 		

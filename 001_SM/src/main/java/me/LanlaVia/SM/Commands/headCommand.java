@@ -41,6 +41,8 @@ public class headCommand implements CommandExecutor {
 				filem = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 			else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 				filem = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+			else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+				filem = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 			FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 			String getHeadPlayer = cfgm.getString("Heads.Get Head");
 			

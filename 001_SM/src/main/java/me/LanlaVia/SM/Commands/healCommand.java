@@ -37,6 +37,8 @@ ServerManager main;
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 		else if(main.getConfig().getString("General.Language").equals("es_ES")) {
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+		else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(filem);
 
 		

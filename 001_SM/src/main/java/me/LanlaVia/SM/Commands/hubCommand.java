@@ -33,7 +33,7 @@ public class hubCommand implements CommandExecutor {
 		if (cs instanceof Player && cmd.getName().equalsIgnoreCase("spawn")) {
 			Player p = (Player) cs;
 			File filem = null;
-			// The message file follows General.Language; only en_EN, de_DE and es_ES map to a
+			// The message file follows General.Language; only en_EN, de_DE, es_ES and pt_BR map to a
 			// file.
 			if (main.getConfig().getString("General.Language")
 					.equals("en_EN")) {
@@ -47,6 +47,10 @@ public class hubCommand implements CommandExecutor {
 					.equals("es_ES")) {
 				filem = new File("plugins/ServerManager/Languages",
 						"es_ES.yml");
+			} else if (main.getConfig().getString("General.Language")
+					.equals("pt_BR")) {
+				filem = new File("plugins/ServerManager/Languages",
+						"pt_BR.yml");
 			}
 			FileConfiguration cfgm = YamlConfiguration
 					.loadConfiguration(filem);

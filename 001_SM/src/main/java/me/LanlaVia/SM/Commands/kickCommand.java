@@ -34,6 +34,8 @@ public class kickCommand implements CommandExecutor {
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		} else if (main.getConfig().getString("General.Language").equals("es_ES")) {
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		} else if (main.getConfig().getString("General.Language").equals("pt_BR")) {
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 
@@ -66,7 +68,7 @@ public class kickCommand implements CommandExecutor {
 						}
 						t.kickPlayer(kick);
 						// Broadcasting defaults to on when the key is missing.
-						if (main.getConfig().getBoolean("General.Broadcast message kick", true)) {
+						if (main.getConfig().getBoolean("Chat.Broadcast.Message Kick", true)) {
 							String kickmsg = cfgm.getString("Kick.Kick Broadcast");
 							kickmsg = ChatColor.translateAlternateColorCodes('&', kickmsg);
 							// Placeholders are filled after colour translation, so & codes typed
@@ -80,7 +82,7 @@ public class kickCommand implements CommandExecutor {
 						// Without a reason, the kicked player sees this fixed text and the
 						// broadcast uses "Kicked from Server!" as the reason.
 						t.kickPlayer("You were kicked from the Server!");
-						if (main.getConfig().getBoolean("General.Broadcast message kick", true)) {
+						if (main.getConfig().getBoolean("Chat.Broadcast.Message Kick", true)) {
 							String kickmsgo = cfgm.getString("Kick.Kick Broadcast");
 							kickmsgo = ChatColor.translateAlternateColorCodes('&', kickmsgo);
 							kickmsgo = kickmsgo.replace("%player%", t.getName());

@@ -39,6 +39,8 @@ public class nickCommand implements CommandExecutor, Listener {
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		} else if (main.getConfig().getString("General.Language").equals("es_ES")) {
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		} else if (main.getConfig().getString("General.Language").equals("pt_BR")) {
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 		
@@ -73,7 +75,6 @@ public class nickCommand implements CommandExecutor, Listener {
 				p.sendMessage(ServerManager.prefixb + nickchanged);
 			}
 		}
-		// Returning false makes Bukkit also print the command's usage text after every run.
-		return false;
+		return true;
 	}
 }

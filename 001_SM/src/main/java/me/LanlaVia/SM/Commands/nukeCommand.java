@@ -31,7 +31,7 @@ public class nukeCommand implements CommandExecutor, Listener{
 	 */
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(!(cs instanceof Player)) {
-			cs.sendMessage(ServerManager.prefix + ServerManager.justPlayer);
+			cs.sendMessage(ServerManager.prefix + ServerManager.noPlayer);
 			return true;
 		}
 		Player p = (Player)cs;

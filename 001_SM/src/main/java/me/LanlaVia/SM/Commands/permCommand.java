@@ -39,8 +39,7 @@ public class permCommand implements CommandExecutor {
 			FileConfiguration cfgperm = YamlConfiguration.loadConfiguration(permfile);
 			
 			// The argument count picks the branch. Three arguments allow create or remove; exactly
-			// four allow add or set. Prefix and suffix need five or more, because four is caught
-			// here first.
+			// four allow add or set. Prefix and suffix take four or more.
 			if(args.length == 3)
 			{
 				if(args[0].equalsIgnoreCase("group"))
@@ -118,7 +117,7 @@ public class permCommand implements CommandExecutor {
 					}
 				}
 			}
-			else if(args.length == 4)
+			else if(args.length == 4 && (args[1].equalsIgnoreCase("add") || args[1].equalsIgnoreCase("set")))
 			{
 				if(args[0].equalsIgnoreCase("group"))
 				{

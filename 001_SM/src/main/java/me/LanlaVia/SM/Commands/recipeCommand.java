@@ -52,7 +52,7 @@ public class recipeCommand implements CommandExecutor{
 	p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 	}
 	}else {
-		cs.sendMessage(ServerManager.prefix + ServerManager.justPlayer);
+		cs.sendMessage(ServerManager.prefix + ServerManager.noPlayer);
 	}
 	
 		}

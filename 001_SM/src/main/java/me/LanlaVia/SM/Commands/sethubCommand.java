@@ -29,7 +29,7 @@ public class sethubCommand implements CommandExecutor{
 		if(cmd.getName().equalsIgnoreCase("setspawn")) {
 		
 		if(!(cs instanceof Player)) {
-			cs.sendMessage(ServerManager.prefix + ServerManager.justPlayer);
+			cs.sendMessage(ServerManager.prefix + ServerManager.noPlayer);
 			return true;
 		}
 		Player p = (Player)cs;

@@ -90,6 +90,12 @@ public class smCommand implements CommandExecutor{
 								
 								Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: " + ChatColor.GREEN + "Enabled es_ES (Spanish) Version!");
 								
+							} else if(main.getConfig().getString("General.Language").equals("pt_BR")){
+
+								ServerManager.LM.loadptBR();
+								
+								Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: " + ChatColor.GREEN + "Enabled pt_BR (Portuguese) Version!");
+								
 							} else{
 								
 								ServerManager.LM.loadenEN();
@@ -164,6 +170,16 @@ public class smCommand implements CommandExecutor{
 									main.getConfig().set("General.Language", "es_ES");
 
 									p.sendMessage(ServerManager.prefixb + "§7¡Cambió la lengua al es_ES(español)!");
+
+									main.saveConfig();
+								}
+								else if(args[1].equals("pt_BR")){
+
+									ServerManager.LM.loadptBR();
+
+									main.getConfig().set("General.Language", "pt_BR");
+
+									p.sendMessage(ServerManager.prefixb + "§7Modificou a língua para pt_BR(português)!");
 
 									main.saveConfig();
 								}

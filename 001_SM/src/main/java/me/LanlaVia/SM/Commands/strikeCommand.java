@@ -41,7 +41,7 @@ public class strikeCommand implements CommandExecutor{
 
 						target.getWorld().strikeLightning(target.getLocation());
 
-						p.sendMessage("§6You have been striked!");
+						target.sendMessage("§6You have been striked!");
 						return true;
 					}
 

@@ -26,14 +26,16 @@ public class timeCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		Player p = (Player)cs;
 		File filem = null;
-		// The reply text comes from the language file named by General.Language. Only en_EN, de_DE
-		// and es_ES are matched.
+		// The reply text comes from the language file named by General.Language. Only en_EN, de_DE,
+		// es_ES and pt_BR are matched.
 		if (main.getConfig().getString("General.Language").equals("en_EN")) {
 			filem = new File("plugins/ServerManager/Languages", "en_EN.yml");
 		} else if (main.getConfig().getString("General.Language").equals("de_DE")) {
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		} else if (main.getConfig().getString("General.Language").equals("es_ES")) {
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		} else if (main.getConfig().getString("General.Language").equals("pt_BR")) {
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 		// The name match is case-sensitive, and only these two spellings count as the time

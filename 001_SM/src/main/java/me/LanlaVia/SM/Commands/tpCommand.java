@@ -10,7 +10,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Single executor for tp, tphere and tpall. Non-player senders are ignored and receive no reply.
+ * Single executor for tp, tphere, tpall and tppos. Non-player senders are ignored and receive no reply.
  */
 public class tpCommand implements CommandExecutor {
 	
@@ -85,6 +85,23 @@ public class tpCommand implements CommandExecutor {
 					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
 				}
 				
+			} else if (cmd.getName().equalsIgnoreCase("tppos")) {
+				if(p.hasPermission("sm.tppos")) {
+					// Only exactly three arguments, X Y Z in the sender's world, are acted on.
+					if(args.length==3) {
+						Location loc;
+						try {
+							loc = new Location(p.getWorld(), Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+						} catch (Exception e) {
+							p.sendMessage(ServerManager.prefix + "§cThe coordinates must be numbers!");
+							return true;
+						}
+						p.teleport(loc);
+						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(args[0]).append(" ").append(args[1]).append(" ").append(args[2]).append("§e.").toString());
+					}
+				} else {
+					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+				}
 			}
 			
 		}

@@ -210,10 +210,6 @@ public class uniCommand implements CommandExecutor {
     	}
         // The Hall of Fame point lives in its own file under Teleportation/Other Points.
         File fileh = new File(main.getDataFolder()+"/Teleportation/Other Points", "Hall of Fame.yml");
-        //IF FILE DOES NOT EXIST
-		if (!fileh.exists()) {
-		// A location is written only when the file does not exist yet. An existing point is never
-		// overwritten here.
 		FileConfiguration cfgh = YamlConfiguration.loadConfiguration(fileh);
 		
 		
@@ -248,20 +244,6 @@ public class uniCommand implements CommandExecutor {
 		    int Z = p.getLocation().getBlockZ();
 		    p.sendMessage(ServerManager.prefixN + "§eThe Hall of Fame has been set to: " + ChatColor.BOLD + X + "§r§e | " + ChatColor.BOLD + Y + "§r§e | " + ChatColor.BOLD + Z + " §r§e. (world: "+ w + ")");
 		    return true;
-		}
-		
-		//FILE ALREADY EXISTS: READ AND SAVE AGAIN
-		FileConfiguration cfgh = YamlConfiguration.loadConfiguration(fileh);
-		
-    // An existing file is loaded and saved back with the same location. The player gets no message
-    // in this case.
-    try {
-			cfgh.save(new File(main.getDataFolder()+"/Teleportation/Other Points", "Hall of Fame.yml"));
-		} catch (final IOException e) {
-			System.out.println("[Universal]: Saving of HoF-Data faild!!!");
-			e.printStackTrace();
-		}
-		
     }
     }
     //ENDLANGUAGE CMD

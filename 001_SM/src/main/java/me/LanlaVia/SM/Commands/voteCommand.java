@@ -33,7 +33,7 @@ public class voteCommand implements CommandExecutor {
 			// Arguments are ignored by silence: any argument count other than zero sends no reply.
 			if(args.length==0) {
 				// The text here is built into the code, not read from the language files. A
-				// language other than these three sends nothing.
+				// language other than these four sends nothing.
 				if(main.getConfig().getString("General.Language").equals("de_DE")) {
 					 p.sendMessage("§6---------------------------------------------");
 					 p.sendMessage("§6>Willst du voten? Hier Link + Belohnung!");
@@ -50,6 +50,12 @@ public class voteCommand implements CommandExecutor {
 					 p.sendMessage("§6---------------------------------------------");
 					 p.sendMessage("§6>¿Quiere votar? ¡Aquí están la relación y la recompensa!");
 					 p.sendMessage("§a>Relación: §b" + link);
+					 p.sendMessage("§a>Recompensa: §b" + belohnung);
+					 p.sendMessage("§6---------------------------------------------");
+				} else if(main.getConfig().getString("General.Language").equals("pt_BR")) {
+					 p.sendMessage("§6---------------------------------------------");
+					 p.sendMessage("§6>Quer votar? Aqui estão o link e a recompensa!");
+					 p.sendMessage("§a>Link: §b" + link);
 					 p.sendMessage("§a>Recompensa: §b" + belohnung);
 					 p.sendMessage("§6---------------------------------------------");
 				}

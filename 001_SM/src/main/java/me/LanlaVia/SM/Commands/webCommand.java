@@ -41,7 +41,7 @@ ServerManager main;
 			if (args.length == 0)
 			{
 				
-				// The language must match one of de_DE, en_EN or es_ES exactly, case included; any
+				// The language must match one of de_DE, en_EN, es_ES or pt_BR exactly, case included; any
 				// other value sends nothing.
 				if(main.getConfig().getString("General.Language").equals("de_DE"))
 				{
@@ -72,6 +72,17 @@ ServerManager main;
 					p.sendMessage("§a>Mapa del servidor: §b" + map);
 					p.sendMessage("§a>Fórum: §b" + forum);
 					p.sendMessage("§a>Dirección del e-mail: §b" + email);
+					p.sendMessage("§6>---------------------------------------------<");
+					
+				}
+				else if (main.getConfig().getString("General.Language").equals("pt_BR"))
+				{
+					p.sendMessage("§6>---------------------------------------------<");
+				    p.sendMessage("§6>Aqui você encontra a presença do servidor na web!");
+				    p.sendMessage("§a>Site: §b" + website);
+					p.sendMessage("§a>Mapa do servidor: §b" + map);
+					p.sendMessage("§a>Fórum: §b" + forum);
+					p.sendMessage("§a>E-mail: §b" + email);
 					p.sendMessage("§6>---------------------------------------------<");
 					
 				}

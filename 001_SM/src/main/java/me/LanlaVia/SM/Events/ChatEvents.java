@@ -40,7 +40,7 @@ public class ChatEvents implements Listener {
 		final File filep = new File("plugins/ServerManager/Players", p.getName() + ".yml");
 		final FileConfiguration cfgp = YamlConfiguration.loadConfiguration(filep);
 		File file = null;
-		// Only "en_EN", "de_DE" and "es_ES" select a language file. The comparison is exact and
+		// Only "en_EN", "de_DE", "es_ES" and "pt_BR" select a language file. The comparison is exact and
 		// case-sensitive.
 		if ((this.main.getConfig().getString("General.Language").equals("en_EN"))) {
 			file = new File("plugins/ServerManager/Languages", "en_EN.yml"); }
@@ -48,6 +48,8 @@ public class ChatEvents implements Listener {
 				file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 				else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
 					file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+				else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+					file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 		// The mute flag lives in the player's own file, keyed by name under "Data.<name>.Muted". A
 		// missing file or key reads as false, so the player is not muted.
@@ -182,6 +184,8 @@ public class ChatEvents implements Listener {
 						file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 						else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
 							file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+						else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+							file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 				FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 				String comnichda = cfgm.getString("General.Command does not exists!");
 				comnichda = ChatColor.translateAlternateColorCodes('&', comnichda);
@@ -211,6 +215,8 @@ public class ChatEvents implements Listener {
 							file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
 							else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
 								file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
+							else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+								file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 					FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 					
 					String serverreloadz1 = cfgm.getString("General.Reload.Before reload.Line 1");

@@ -62,8 +62,9 @@ public class PlayerEvents implements Listener {
 	@EventHandler(priority=EventPriority.LOWEST)
 	public void ServerJoin(PlayerJoinEvent e){
 		Player p = e.getPlayer();
+		main.setPermissions(p);
 		Inventory inv = p.getInventory();
-		if(main.getConfig().getBoolean("Config.Compass.activate Spawn")){
+		if(main.getConfig().getBoolean("General.Compass.activate Spawn")){
 			ItemStack telp = new ItemStack(Material.COMPASS, 1);
 	        ItemMeta telpm = telp.getItemMeta();
 	        		String ntp = cfgc.getString("Compass.Item.Name");
@@ -87,10 +88,10 @@ public class PlayerEvents implements Listener {
 			    ItemStack book = new ItemStack(Material.WRITTEN_BOOK, 1);
 			    BookMeta meta = (BookMeta)book.getItemMeta();
 			    String title = cfgb.getString("Book.title");
-			    title = ChatColor.translateAlternateColorCodes('&', title);
+			    title = ChatColor.translateAlternateColorCodes('&', title).replace("'", "");
 			    meta.setTitle(title);
 			    String author = cfgb.getString("Book.author");
-			    author = ChatColor.translateAlternateColorCodes('&', author);
+			    author = ChatColor.translateAlternateColorCodes('&', author).replace("'", "");
 			    meta.setAuthor(author);
 			    // Pages are set as stored; unlike title and author they are not colour-translated.
 			    meta.setPages(cfgb.getStringList("Book.pages"));
@@ -192,9 +193,9 @@ public class PlayerEvents implements Listener {
 		    final FileConfiguration cfgp = YamlConfiguration.loadConfiguration(playerFile);
 		        
 		    
-		    String playerPath = "Players." + p.getName() + ".";
+		    String playerPath = "Data.";
 		    cfgp.set(playerPath + "Godmode", Boolean.valueOf(false));
-		    cfgp.set(playerPath + "Muted", Boolean.valueOf(false));
+		    cfgp.set(playerPath + p.getName() + ".Muted", Boolean.valueOf(false));
 		      
 		    try {
 		        cfgp.save(playerFile);
@@ -218,13 +219,15 @@ public class PlayerEvents implements Listener {
 		Player p = e.getPlayer();
 		if(!p.hasPlayedBefore()){
 			File languageFile = null;
-			// Only en_EN, de_DE and es_ES are mapped to a language file.
+			// Only en_EN, de_DE, es_ES and pt_BR are mapped to a language file.
 			if(this.main.getConfig().getString("General.Language").equals("en_EN")){
 				languageFile = new File("plugins/ServerManager/Languages", "en_EN.yml");
 			} else if(this.main.getConfig().getString("General.Language").equals("de_DE")){
 				languageFile = new File("plugins/ServerManager/Languages", "de_DE.yml");
 			} else if(this.main.getConfig().getString("General.Language").equals("es_ES")){
 				languageFile = new File("plugins/ServerManager/Languages", "es_ES.yml");
+			} else if(this.main.getConfig().getString("General.Language").equals("pt_BR")){
+				languageFile = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 			}
 	        final FileConfiguration cfgm = YamlConfiguration.loadConfiguration(languageFile);
 	        String firstjoinmsg1 = cfgm.getString("General.FirstJoin.Line 1");
@@ -370,16 +373,15 @@ public class PlayerEvents implements Listener {
 	
 	@EventHandler
     public void onEntityDamage(final EntityDamageEvent e) {
-        // The Godmode flag is read from player.yml in the plugin folder on every damage event,
-        // keyed as Players.<name>.Godmode. A player with no entry reads as false and takes damage.
-        final File playerFile = new File("plugins/ServerManager", "player.yml");
-        final FileConfiguration cfgp = YamlConfiguration.loadConfiguration(playerFile);
+        // The Godmode flag is read from the player's own file under Players on every damage event,
+        // keyed as Data.Godmode. A player with no entry reads as false and takes damage.
         if (e.isCancelled()) {
             return;
         }
         if (e.getEntity() instanceof Player) {
             final Player p = (Player) e.getEntity();
-            if (cfgp.getBoolean("Players." + p.getName() + ".Godmode")) {
+            final File playerFile = new File("plugins/ServerManager/Players", p.getName() + ".yml");
+            if (YamlConfiguration.loadConfiguration(playerFile).getBoolean("Data.Godmode")) {
                 e.setCancelled(true);
             }
         }

@@ -144,13 +144,15 @@ public class Compass implements CommandExecutor, Listener {
 
         				File file = null;
 
-        				// Only en_EN, de_DE and es_ES select a language file.
+        				// Only en_EN, de_DE, es_ES and pt_BR select a language file.
         				if(this.main.getConfig().getString("General.Language").equals("en_EN"))
         					file = new File("plugins/ServerManager/Languages", "en_EN.yml");
         				else if(this.main.getConfig().getString("General.Language").equals("de_DE"))
         					file = new File("plugins/ServerManager/Languages", "de_DE.yml");
         				else if(this.main.getConfig().getString("General.Language").equals("es_ES"))
         					file = new File("plugins/ServerManager/Languages", "es_ES.yml");
+        				else if(this.main.getConfig().getString("General.Language").equals("pt_BR"))
+        					file = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 
         				final FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
         				String Komdeak = cfgm.getString("Teleport.Kompass deactivated");
@@ -161,10 +163,11 @@ public class Compass implements CommandExecutor, Listener {
 					// Sent when the player lacks sm.kompass.
 					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 	        	}
+        		return true;
         	}
         }
-		// Every player path ends here. Returning false makes Bukkit also send the command's usage
-		// text.
+		// Any argument other than open or o ends here. Returning false makes Bukkit send the
+		// command's usage text.
 		return false;
     }
     

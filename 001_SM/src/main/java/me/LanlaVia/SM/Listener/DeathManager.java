@@ -65,6 +65,8 @@ public class DeathManager implements Listener {
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		else if(this.main.getConfig().getString("General.Language").equals("es_ES"))
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		else if(this.main.getConfig().getString("General.Language").equals("pt_BR"))
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 
 		// The language file is read from disk on every death, before the cause check.
 		final FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);

@@ -44,7 +44,7 @@ public class MMCompass implements Listener, CommandExecutor {
 
 		Player p = (Player) cs;
 		File file = null;
-		// The language file is chosen from General.Language, and only en_EN, de_DE and es_ES are
+		// The language file is chosen from General.Language, and only en_EN, de_DE, es_ES and pt_BR are
 		// matched.
 		if (this.main.getConfig().getString("General.Language").equals("en_EN")) {
 			file = new File("plugins/ServerManager/Languages", "en_EN.yml");
@@ -57,6 +57,12 @@ public class MMCompass implements Listener, CommandExecutor {
 						.equals("es_ES")) {
 					file = new File("plugins/ServerManager/Languages",
 							"es_ES.yml");
+				} else {
+					if (this.main.getConfig().getString("General.Language")
+							.equals("pt_BR")) {
+						file = new File("plugins/ServerManager/Languages",
+								"pt_BR.yml");
+					}
 				}
 			}
 		}

@@ -13,10 +13,8 @@ public class BigtreeCommand implements TabCompleter {
 			String label, String[] args) {
 		List<String> Trees = new ArrayList<String>();
 		Trees.add("redwood");
-		Trees.add("big-oak");
-		Trees.add("big-birch");
+		Trees.add("tree");
 		Trees.add("jungle");
-		Trees.add("mega-redwood");
 		// Only the first argument gets tree names; later positions get an empty list.
 		if (args.length == 1)
 			return Trees;

@@ -42,9 +42,6 @@ public class SpawnmobCommand implements TabCompleter {
 		Mob.add("MushroomCow");
 		Mob.add("Snowman");
 		Mob.add("Wither");
-		Mob.add("Rabbit");
-		Mob.add("Guardian");
-		Mob.add("Endermite");
 		// Only the first argument gets mob names; later positions get an empty list rather than
 		// null, which would let Bukkit suggest player names.
 		if (args.length == 1)

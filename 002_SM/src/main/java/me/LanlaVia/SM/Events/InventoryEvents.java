@@ -49,7 +49,7 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Minigamesspawn.Y");
 			double z = cfg.getDouble("Minigamesspawn.Z");
 			double yaw = cfg.getDouble("Minigamesspawn.yaw");
-			double pi = cfg.getDouble("Minigames.pitch");
+			double pi = cfg.getDouble("Minigamesspawn.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
 			loc.setPitch((float) pi);
@@ -394,12 +394,12 @@ public class InventoryEvents implements Listener {
 				return;
 			}
 
-			// The slime ball teleports to the hub point and the diamond block to the Hall of Fame
-			// point. Both read the Location.* keys of their file under Teleportation/Other Points.
+			// The slime ball teleports to the hub (the spawn point, Teleportation/spawn.yml) and the
+			// diamond block to the Hall of Fame point (Teleportation/Other Points). Both read Location.*.
 			// Any other item in the compass menu is only cancelled.
 			if (e.getCurrentItem().getType() == Material.SLIME_BALL) {
 
-				File fileh = new File(main.getDataFolder() + "/Teleportation/Other Points", "hub.yml");
+				File fileh = new File(main.getDataFolder() + "/Teleportation", "spawn.yml");
 				FileConfiguration cfg = YamlConfiguration.loadConfiguration(fileh);
 				String w = cfg.getString("Location.world");
 				double x = cfg.getDouble("Location.X");
@@ -411,7 +411,7 @@ public class InventoryEvents implements Listener {
 				loc.setYaw((float) yaw);
 				loc.setPitch((float) pi);
 				p.teleport(loc);
-				String geportetHub = cfgm.getString("Teleport.Teleport to hub");
+				String geportetHub = cfgm.getString("Teleport.Teleport to spawn");
 				geportetHub = ChatColor.translateAlternateColorCodes('&', geportetHub);
 
 				p.sendMessage(ServerManager.prefixN + geportetHub);
@@ -1037,10 +1037,14 @@ public class InventoryEvents implements Listener {
 							}
 
 							break;
+						case WOOD_STEP:
+							e.getWhoClicked().closeInventory();
+							RIL.WoodSlap(p);
+							break;
 						case STEP:
 
-							// Slab recipes are chosen by damage values 1 to 7. Any other value,
-							// e.g. 0, falls to the default branch, which closes the menu and logs
+							// Slab recipes are chosen by damage values 0, 1 and 3 to 7. Any other
+							// value falls to the default branch, which closes the menu and logs
 							// the invalid-item error instead of showing a recipe.
 							switch (e.getCurrentItem().getDurability()) {
 							case 1:
@@ -1049,10 +1053,10 @@ public class InventoryEvents implements Listener {
 								RIL.SandstoneSlap(p);
 
 								break;
-							case 2:
+							case 0:
 								e.getView().close();
 								e.getWhoClicked().closeInventory();
-								RIL.WoodSlap(p);
+								RIL.StoneSlap(p);
 								break;
 							case 3:
 								e.getView().close();

@@ -46,6 +46,7 @@ public class worldCommand implements CommandExecutor {
 					}
 					tel.teleport(w.getSpawnLocation());
 					tel.sendMessage(ServerManager.prefixN+"§7You have been teleported to the world "+w.getName()+"!");
+					return true;
 				}
 			}
 			if(args.length==6){
@@ -58,13 +59,13 @@ public class worldCommand implements CommandExecutor {
 							return true;
 						}
 					}
-					cs.sendMessage(ServerManager.prefixN+"§7Starting Worldcreation ...");
 					String wname=args[1];
 					if(!isInWorldContainer(wname)){
 						cs.sendMessage(ServerManager.prefixN+"§cWorldcreation faild!");
 						cs.sendMessage(ServerManager.prefixH+"§c"+wname+" is no valid world name!");
 						return true;
 					}
+					cs.sendMessage(ServerManager.prefixN+"§7Starting Worldcreation ...");
 					World.Environment wenv=World.Environment.NORMAL;
 					WorldType wtype=WorldType.NORMAL;
 					Difficulty wdiff=Difficulty.NORMAL;

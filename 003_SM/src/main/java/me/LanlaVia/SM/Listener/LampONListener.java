@@ -27,6 +27,12 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class LampONListener  implements Listener, CommandExecutor{
 	
+	private ServerManager main;
+
+	public LampONListener(ServerManager plugin) {
+		this.main = plugin;
+	}
+
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 	    if(cs instanceof Player){
 	      if (cmd.getName().equals("lighter")){

@@ -42,7 +42,7 @@ public class InfCommand implements CommandExecutor{
 		}
 		Player p = (Player) cs;
 		File file = null;
-		// Only en_EN, de_DE and es_ES pick a language file; any other value of General.Language
+		// Only en_EN, de_DE, es_ES and pt_BR pick a language file; any other value of General.Language
 		// leaves file null.
 		if(main.getConfig().getString("General.Language").equals("en_EN")){
 			file = new File("plugins/ServerManager/Languages", "en_EN.yml");
@@ -50,6 +50,8 @@ public class InfCommand implements CommandExecutor{
 			file = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		}else if(main.getConfig().getString("General.Language").equals("es_ES")){
 			file = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		}else if(main.getConfig().getString("General.Language").equals("pt_BR")){
+			file = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 		

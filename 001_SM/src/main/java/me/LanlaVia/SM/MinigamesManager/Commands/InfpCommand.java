@@ -28,7 +28,7 @@ public class InfpCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		// The language file and both messages are loaded before the sender check, so console
-		// senders still trigger the lookup. A language other than the three listed leaves filem
+		// senders still trigger the lookup. A language other than the four listed leaves filem
 		// null.
 		File filem = null;
 		if(main.getConfig().getString("General.Language").equals("en_EN")){
@@ -37,6 +37,8 @@ public class InfpCommand implements CommandExecutor{
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		}else if(main.getConfig().getString("General.Language").equals("es_ES")){
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		}else if(main.getConfig().getString("General.Language").equals("pt_BR")){
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 		

@@ -114,6 +114,7 @@ public class mgmCommand implements CommandExecutor {
 				// If the inventory has no room, addItem returns the leftover stack and it is not
 				// given.
 				p.getInventory().addItem(new ItemStack[] { istack });
+				return true;
 			}
 			
 			//SETTEL
@@ -616,8 +617,7 @@ public class mgmCommand implements CommandExecutor {
 		      p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 		      return true;
 		    }
-			// Pak must match case exactly, unlike help and plugin. It needs sm.inf.Pak, and
-			// neither of its pages returns, so the method ends with false after printing.
+			// Pak must match case exactly, unlike help and plugin. It needs sm.inf.Pak.
 			if ((args.length != 0) && args[0].equals("Pak")) {
 				if(!p.hasPermission("sm.inf.Pak")) {
 					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
@@ -649,6 +649,7 @@ public class mgmCommand implements CommandExecutor {
 					p.sendMessage("§aSP §2= §aSplegg");
 					p.sendMessage("§aHP §2= §aHot Potato");
 				}
+				return true;
 			}
 		}
 

@@ -47,12 +47,14 @@ public class minigamesCommand implements CommandExecutor {
 			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		}else if(main.getConfig().getString("General.Language").equals("es_ES")){
 			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
+		}else if(main.getConfig().getString("General.Language").equals("pt_BR")){
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 		String MgSdeak = ChatColor.translateAlternateColorCodes('&', cfgm.getString("MinigamesManager.Minigames-Teleportpunkt deactivated"));
 		String telMini = ChatColor.translateAlternateColorCodes('&', cfgm.getString("MinigamesManager.Teleport to the Minigames"));
 		
-		File file = new File("plugins/Servermanager/MinigamesManager/Points", "Minigamesspawn.yml");
+		File file = new File("plugins/ServerManager/MinigamesManager/Points", "Minigamesspawn.yml");
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		// "Minigames" and "minigames" must match exactly, while "games" matches in any case. With
 		// any argument nothing is sent.
@@ -70,7 +72,7 @@ public class minigamesCommand implements CommandExecutor {
 				double y = cfg.getDouble("Minigamesspawn.Y");
 				double z = cfg.getDouble("Minigamesspawn.Z");
 				double yaw = cfg.getDouble("Minigamesspawn.yaw");
-				double pi = cfg.getDouble("Minigames.pitch");
+				double pi = cfg.getDouble("Minigamesspawn.pitch");
 				// Yaw and pitch are set after construction because this constructor leaves both at
 				// 0.
 				Location loc = new Location(Bukkit.getWorld(w), x, y,z);

@@ -1,0 +1,54 @@
+package me.LanlaVia.SM;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+
+import org.bukkit.command.PluginCommand;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.junit.jupiter.api.Test;
+
+class StartTest extends ServerFixture {
+	@Test
+	void enableWritesTheConfigFilesAndGivesEveryLabelAnExecutor() {
+		for (String f : new String[] { "config.yml", "worlds.yml", "blood.yml", "spawnmessage.yml", "permissions.yml", "Calender.yml",
+				"Teleportation/compass.yml", "MinigamesManager/MinigamesManager.yml", "Languages/en_EN.yml", "blacklist.txt" }) {
+			assertTrue(new File("plugins/ServerManager", f).exists(), f);
+		}
+		assertTrue(server.getCommands().size() > 70);
+		for (PluginCommand cmd : server.getCommands().values()) assertNotNull(cmd.getExecutor(), cmd.getName());
+	}
+
+	@Test
+	void healRestoresHealthAndReplies() {
+		Player p = join("Alex", true);
+		p.setHealth(5);
+		p.setFireTicks(100);
+		assertTrue(run("Alex /heal").contains("You have been healed!"));
+		assertEquals(20, p.getHealth());
+		assertEquals(0, p.getFireTicks());
+	}
+
+	@Test
+	void healWithoutPermissionIsRefused() {
+		Player p = join("Bob", false);
+		p.setHealth(5);
+		String reply = run("Bob /heal");
+		assertFalse(reply.contains("healed"));
+		assertFalse(reply.contains("null"));
+		assertEquals(5, p.getHealth());
+	}
+
+	@Test
+	void aSecondStartKeepsEditedConfigValues() throws Exception {
+		File f = new File("plugins/ServerManager/config.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(f);
+		cfg.set("Item.default-stack-size", 12);
+		cfg.save(f);
+		server.getPluginManager().disablePlugin(plugin);
+		plugin.reloadConfig();
+		server.getPluginManager().enablePlugin(plugin);
+		assertEquals(12, YamlConfiguration.loadConfiguration(f).getInt("Item.default-stack-size"));
+	}
+}

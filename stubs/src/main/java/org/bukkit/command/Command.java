@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Command {
+	private final String name;
+	protected String usage = "";
+	protected String description = "";
+	protected List<String> aliases = new ArrayList<>();
+
+	protected Command(String name) { this.name = name; }
+
+	public String getName() { return name; }
+	public String getLabel() { return name; }
+	public String getUsage() { return usage; }
+	public String getDescription() { return description; }
+	public List<String> getAliases() { return aliases; }
+
+	public abstract boolean execute(CommandSender sender, String label, String[] args);
+}

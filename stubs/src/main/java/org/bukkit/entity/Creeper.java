@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.entity;
+
+public interface Creeper extends LivingEntity {
+	boolean isPowered();
+	void setPowered(boolean powered);
+}

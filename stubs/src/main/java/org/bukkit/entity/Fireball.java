@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.entity;
+
+public interface Fireball extends Projectile {
+	void setYield(float yield);
+	float getYield();
+	void setIsIncendiary(boolean incendiary);
+	boolean isIncendiary();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.entity;
+
+public interface Ocelot extends LivingEntity {
+	Type getCatType();
+	void setCatType(Type type);
+	boolean isTamed();
+	void setTamed(boolean tamed);
+	void setBaby();
+
+	enum Type { WILD_OCELOT, BLACK_CAT, RED_CAT, SIAMESE_CAT }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.entity;
+
+public interface Skeleton extends LivingEntity {
+	SkeletonType getSkeletonType();
+	void setSkeletonType(SkeletonType type);
+
+	enum SkeletonType { NORMAL, WITHER }
+}

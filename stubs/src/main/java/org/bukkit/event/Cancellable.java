@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.event;
+
+public interface Cancellable {
+	boolean isCancelled();
+	void setCancelled(boolean cancel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.event;
+
+public abstract class Event {
+	public String getEventName() { return getClass().getSimpleName(); }
+}

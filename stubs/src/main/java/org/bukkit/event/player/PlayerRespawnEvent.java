@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class PlayerRespawnEvent extends PlayerEvent {
+	private Location respawn;
+	private final boolean bed;
+
+	public PlayerRespawnEvent(Player player, Location respawn, boolean bed) {
+		super(player);
+		this.respawn = respawn;
+		this.bed = bed;
+	}
+
+	public Location getRespawnLocation() { return respawn; }
+	public void setRespawnLocation(Location respawn) { this.respawn = respawn; }
+	public boolean isBedSpawn() { return bed; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit server API, written for this plug-in (see README.md).
+package org.bukkit.potion;
+
+public class PotionEffect {
+	private final PotionEffectType type;
+	private final int duration, amplifier;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		this.type = type; this.duration = duration; this.amplifier = amplifier;
+	}
+
+	public PotionEffectType getType() { return type; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	@Override public String toString() { return type.getName() + ":" + duration + "t-x" + amplifier; }
+}

@@ -154,6 +154,10 @@ public class Server {
 	public boolean dispatchCommand(CommandSender sender, String line) {
 		String[] parts = line.trim().split(" +");
 		if (parts[0].equalsIgnoreCase("reload") || parts[0].equalsIgnoreCase("rl")) {
+			if (!sender.hasPermission("bukkit.command.reload")) {
+				sender.sendMessage(ChatColor.RED + "I'm sorry, but you do not have permission to perform this command.");
+				return true;
+			}
 			reload();
 			sender.sendMessage(ChatColor.GREEN + "Reload complete.");
 			return true;

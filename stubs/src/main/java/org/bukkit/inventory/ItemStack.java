@@ -79,6 +79,6 @@ public class ItemStack implements Cloneable {
 
 	@Override
 	public String toString() {
-		return "ItemStack{" + type + " x " + amount + (durability != 0 ? ":" + durability : "") + (meta != null ? ", " + meta : "") + "}";
+		return "ItemStack{" + type + " x " + amount + (durability != 0 ? ":" + durability : "") + (meta != null ? ", " + meta : "") + (enchantments.isEmpty() ? "" : ", " + enchantments) + "}";
 	}
 }

@@ -37,4 +37,7 @@ public class BookMeta extends ItemMeta {
 
 	@Override
 	public int hashCode() { return Objects.hash(super.hashCode(), title, author, pages); }
+
+	@Override
+	public String toString() { return super.toString() + ", title=" + title + ", author=" + author + ", pages=" + pages; }
 }

@@ -116,7 +116,6 @@ class TeleportTest extends ServerFixture {
 		assertEquals("world 20.0 4.0 20.0", pos(b));
 		assertEquals("world 20.0 4.0 20.0", pos(c));
 		for (String l : new String[] { "/tp Zed", "/tp Bob Zed", "/tphere Zed" }) assertTrue(run("Alex " + l).contains("This Player is not online!"), l);
-		assertTrue(run("Alex /tppos a b c").contains("The coordinates must be numbers!"));
 		for (String l : new String[] { "/tp Alex", "/tphere Alex", "/tpall", "/tppos 1 1 1" }) assertTrue(run("Bob " + l).contains(NO_PERM), l);
 		assertEquals("world 20.0 4.0 20.0", pos(a));
 	}

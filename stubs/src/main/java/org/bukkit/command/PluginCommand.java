@@ -32,12 +32,12 @@ public class PluginCommand extends Command {
 	public TabCompleter getTabCompleter() { return completer; }
 	public void setTabCompleter(TabCompleter completer) { this.completer = completer; }
 
-	/** Runs the executor; when it returns false the sender gets the usage lines, as on the host. */
+	/** Runs the executor (the plug-in itself when none is set); when it returns false the sender gets the usage lines, as on the host. */
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		if (executor == null || !owner.isEnabled()) return false;
+		if (!owner.isEnabled()) return false;
 		boolean ok;
 		try {
-			ok = executor.onCommand(sender, this, label, args);
+			ok = (executor != null ? executor : (CommandExecutor) owner).onCommand(sender, this, label, args);
 		} catch (Throwable t) {
 			sender.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
 			owner.getServer().print("[Server] Unhandled exception executing command '" + label + "': " + t);

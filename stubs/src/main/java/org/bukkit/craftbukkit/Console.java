@@ -6,9 +6,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -25,11 +23,9 @@ import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
-import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerBedLeaveEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
@@ -144,14 +140,12 @@ public class Console {
 			if (e.isCancelled()) return;
 			p.setLastDamageCause(e);
 			p.damage(e.getDamage());
-			if (p.getHealth() <= 0) die(p);
 			return;
 		}
 		case "die": {
 			Player p = player(w[1]);
 			p.setLastDamageCause(damageEvent(p, p.getHealth(), w, 2));
 			p.setHealth(0);
-			die(p);
 			return;
 		}
 		case "bed": {
@@ -184,23 +178,6 @@ public class Console {
 		int by = Arrays.asList(w).indexOf("by");
 		if (by > 0) return new EntityDamageByEntityEvent(player(w[by + 1]), p, cause == null ? DamageCause.ENTITY_ATTACK : cause, amount);
 		return new EntityDamageEvent(p, cause == null ? DamageCause.CUSTOM : cause, amount);
-	}
-
-	/** Death: the death event and its message, then the respawn at the bed or the world's spawn. */
-	private void die(Player p) {
-		List<ItemStack> drops = new ArrayList<>();
-		for (ItemStack i : p.getInventory().getContents()) if (i != null) drops.add(i);
-		PlayerDeathEvent e = new PlayerDeathEvent(p, drops, p.getName() + " died");
-		server.getPluginManager().callEvent(e);
-		if (e.getDeathMessage() != null && !e.getDeathMessage().isEmpty()) server.broadcastMessage(e.getDeathMessage());
-		p.getInventory().clear();
-		Location bed = p.getBedSpawnLocation();
-		PlayerRespawnEvent r = new PlayerRespawnEvent(p, bed != null ? bed : server.getWorlds().get(0).getSpawnLocation(), bed != null);
-		server.getPluginManager().callEvent(r);
-		p.moveTo(r.getRespawnLocation());
-		p.setHealth(p.getMaxHealth());
-		p.setFoodLevel(20);
-		p.setFireTicks(0);
 	}
 
 	private void show(String[] w) {

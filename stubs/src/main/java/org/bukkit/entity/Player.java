@@ -14,8 +14,10 @@ import org.bukkit.Sound;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 import org.bukkit.craftbukkit.entity.CraftLivingEntity;
+import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
@@ -143,6 +145,31 @@ public class Player extends CraftLivingEntity implements HumanEntity, CommandSen
 	public void setWalkSpeed(float speed) {
 		if (speed < -1 || speed > 1) throw new IllegalArgumentException(speed + " is too high");
 		walkSpeed = speed;
+	}
+
+	/** Health that reaches 0 kills the player, who then respawns at once. */
+	public void setHealth(double health) {
+		boolean alive = getHealth() > 0;
+		super.setHealth(health);
+		if (alive && health <= 0) die();
+	}
+
+	public void damage(double amount) { setHealth(Math.max(0, getHealth() - amount)); }
+
+	/** Death: the death event and its message, then the respawn at the bed or the world's spawn. */
+	private void die() {
+		List<ItemStack> drops = new ArrayList<>();
+		for (ItemStack i : inventory.getContents()) if (i != null) drops.add(i);
+		PlayerDeathEvent e = new PlayerDeathEvent(this, drops, getName() + " died");
+		server.getPluginManager().callEvent(e);
+		if (e.getDeathMessage() != null && !e.getDeathMessage().isEmpty()) server.broadcastMessage(e.getDeathMessage());
+		inventory.clear();
+		PlayerRespawnEvent r = new PlayerRespawnEvent(this, bedSpawn != null ? bedSpawn.clone() : server.getWorlds().get(0).getSpawnLocation(), bedSpawn != null);
+		server.getPluginManager().callEvent(r);
+		moveTo(r.getRespawnLocation());
+		super.setHealth(getMaxHealth());
+		food = 20;
+		setFireTicks(0);
 	}
 
 	public boolean isSneaking() { return sneaking; }

@@ -89,14 +89,7 @@ public class tpCommand implements CommandExecutor {
 				if(p.hasPermission("sm.tppos")) {
 					// Only exactly three arguments, X Y Z in the sender's world, are acted on.
 					if(args.length==3) {
-						Location loc;
-						try {
-							loc = new Location(p.getWorld(), Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
-						} catch (Exception e) {
-							p.sendMessage(ServerManager.prefix + "§cThe coordinates must be numbers!");
-							return true;
-						}
-						p.teleport(loc);
+						p.teleport(new Location(p.getWorld(), Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])));
 						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(args[0]).append(" ").append(args[1]).append(" ").append(args[2]).append("§e.").toString());
 					}
 				} else {

@@ -2266,13 +2266,13 @@ public void StoneBrickBlock(Player p){
 }
 
 /**
- * Same 2x2 layout as StoneBrickBlock, with nether brick items as the input and a result stack of
- * 4.
+ * Same 2x2 layout as StoneBrickBlock, with nether brick items as the input and one block as the
+ * result.
  */
 public void NetherBrickBlock(Player p){
 	Inventory inv = p.getPlayer().getServer().createInventory(null, 27, "Recipe");
 	ItemStack istackanfang1 = new ItemStack(Material.NETHER_BRICK_ITEM);
-	ItemStack istackergebnis1 = new ItemStack(Material.NETHER_BRICK, 4);
+	ItemStack istackergebnis1 = new ItemStack(Material.NETHER_BRICK);
 	ItemMeta ie1m = istackanfang1.getItemMeta();
 	ArrayList<String> loreie1m = new ArrayList<>();
 	loreie1m.add("§8§oProduct");
@@ -2710,7 +2710,7 @@ public void NetherBrickBlock(Player p){
 	public void QuartzPillar(Player p) {
 		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, "Recipe");
 		ItemStack istackanfang1 = new ItemStack(QUARTZ_BLOCK);
-		ItemStack istackergebnis1 = new ItemStack(QUARTZ_BLOCK, 1, (short)2);
+		ItemStack istackergebnis1 = new ItemStack(QUARTZ_BLOCK, 2, (short)2);
 		ItemMeta ie1m = istackanfang1.getItemMeta();
 		ArrayList<String> loreie1m = new ArrayList<String>();
 		loreie1m.add("" + ChatColor.DARK_GRAY + ChatColor.ITALIC + "Product");
@@ -5103,7 +5103,7 @@ public void NetherBrickBlock(Player p){
 		ItemStack istackanfang1 = new ItemStack(Material.BLAZE_POWDER);
 		ItemStack istackanfang2 = new ItemStack(Material.SULPHUR);
 		ItemStack istackanfang3 = new ItemStack(Material.COAL);
-		ItemStack istackergebnis1 = new ItemStack(Material.FIREBALL);
+		ItemStack istackergebnis1 = new ItemStack(Material.FIREBALL, 3);
 
 		ItemMeta ie1m = istackanfang1.getItemMeta();
 

@@ -7,6 +7,9 @@ import java.io.InputStream;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -14,7 +17,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 /** A plug-in: the server sets its description while it creates it; its folder is plugins/<name>. */
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin implements Plugin, CommandExecutor {
 	private final Server server = Bukkit.getServer();
 	private final PluginDescriptionFile description = server.loading;
 	private final File dataFolder = new File("plugins", description.getName());
@@ -34,6 +37,7 @@ public abstract class JavaPlugin implements Plugin {
 
 	public void onEnable() {}
 	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 
 	/** The command of this label that plugin.yml declares for this plug-in, or null. */
 	public PluginCommand getCommand(String label) {

@@ -30,6 +30,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 public class Server {
 	private final File container;
 	private final Map<String, World> worlds = new LinkedHashMap<>();
+	private final List<World> defaults = new ArrayList<>();
 	private final Map<String, Player> players = new LinkedHashMap<>();
 	private final Map<String, OfflinePlayer> offline = new LinkedHashMap<>();
 	private final Map<String, PluginCommand> commands = new LinkedHashMap<>();
@@ -48,6 +49,7 @@ public class Server {
 		createWorld(new WorldCreator("world"));
 		createWorld(new WorldCreator("world_nether").environment(World.Environment.NETHER));
 		createWorld(new WorldCreator("world_the_end").environment(World.Environment.THE_END));
+		defaults.addAll(worlds.values());
 	}
 
 	public void print(String line) { out.accept(ChatColor.stripColor(line)); }
@@ -135,9 +137,9 @@ public class Server {
 		return w;
 	}
 
-	/** A world with players in it, or the first world, stays loaded, as on the host. */
+	/** A world with players in it, or one of the three that the server made at start, stays loaded, as on the host. */
 	public boolean unloadWorld(World world, boolean save) {
-		if (world == null || !world.getPlayers().isEmpty() || worlds.values().iterator().next() == world) return false;
+		if (world == null || !world.getPlayers().isEmpty() || defaults.contains(world)) return false;
 		worlds.remove(world.getName().toLowerCase());
 		return true;
 	}

@@ -12,6 +12,11 @@ import org.junit.jupiter.api.Test;
 class StartTest extends ServerFixture {
 	@Test
 	void enableWritesTheConfigFilesAndGivesEveryLabelAnExecutor() {
+		String start = String.join("\n", out);
+		for (String line : new String[] { "Universal V11.3 - Spigot Edition", "[Setup]: Starting Plugin... (from plugins/ServerManager)",
+				"[Setup]: Commands loaded!", "[Setup]: Enabled en_EN (English) Version!", "[Setup]: Worlds loaded!" })
+			assertTrue(start.contains(line), line);
+		assertTrue(start.endsWith("[Setup]: Plugin started! Have fun!\n[Server] --------------------------------------------------------"));
 		for (String f : new String[] { "config.yml", "worlds.yml", "blood.yml", "spawnmessage.yml", "permissions.yml", "Calender.yml",
 				"Teleportation/compass.yml", "MinigamesManager/MinigamesManager.yml", "Languages/en_EN.yml", "blacklist.txt" }) {
 			assertTrue(new File("plugins/ServerManager", f).exists(), f);

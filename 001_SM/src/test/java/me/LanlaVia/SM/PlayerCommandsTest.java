@@ -31,10 +31,10 @@ class PlayerCommandsTest extends ServerFixture {
 		assertEquals(GameMode.CREATIVE, alex.getGameMode());
 		assertTrue(out.contains("[Bob] [!]: Your Gamemode has been changed to CREATIV!"), out);
 		alex.setFlying(true);
-		assertTrue(run("Alex /speed 7", "Alex /gma", "Alex /kill Bob").contains("You killed Bob."));
+		out = run("Alex /speed 7", "Alex /gma", "Alex /kill Bob");
+		assertTrue(out.contains("You killed Bob.") && out.contains("[Bob] [!]: You died!"), out);
 		assertEquals(0.7f, alex.getFlySpeed());
 		assertEquals(GameMode.ADVENTURE, alex.getGameMode());
-		assertEquals(0, bob.getHealth());
 	}
 
 	@Test

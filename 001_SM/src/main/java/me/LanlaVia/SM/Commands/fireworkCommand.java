@@ -39,26 +39,8 @@ public class fireworkCommand implements CommandExecutor {
 			Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 			FireworkMeta fm = fw.getFireworkMeta();
 			Random r = new Random();
-			FireworkEffect.Type type;
-			switch (r.nextInt(5) + 1) {
-			case 1:
-				type = FireworkEffect.Type.BALL;
-				break;
-			case 2:
-				type = FireworkEffect.Type.BALL_LARGE;
-				break;
-			case 3:
-				type = FireworkEffect.Type.BURST;
-				break;
-			case 4:
-				type = FireworkEffect.Type.CREEPER;
-				break;
-			case 5:
-				type = FireworkEffect.Type.STAR;
-				break;
-			default:
-				type = FireworkEffect.Type.BALL;
-			}
+			// One of the five types, each as likely.
+			FireworkEffect.Type type = FireworkEffect.Type.values()[r.nextInt(5)];
 			// 1 to 17, every colour of getColour.
 			Color c1 = main.getColour(r.nextInt(17) + 1);
 			Color c2 = main.getColour(r.nextInt(17) + 1);

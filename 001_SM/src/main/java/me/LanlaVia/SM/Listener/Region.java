@@ -1,5 +1,7 @@
 package me.LanlaVia.SM.Listener;
 
+import java.util.function.Predicate;
+
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
@@ -24,41 +26,28 @@ public class Region {
 
 	/** Sets every block of the region. */
 	public void set(Material material, byte data) {
-		for (int x = minX; x <= maxX; x++) {
-			for (int y = minY; y <= maxY; y++) {
-				for (int z = minZ; z <= maxZ; z++) {
-					Block b = world.getBlockAt(x, y, z);
-					b.setType(material);
-					b.setData(data);
-				}
-			}
-		}
+		change(b -> true, material, data);
 	}
 
 	/** Turns every block of the region that is not air into the given block. */
 	public void replaceAll(Material material, byte data) {
-		for (int x = minX; x <= maxX; x++) {
-			for (int y = minY; y <= maxY; y++) {
-				for (int z = minZ; z <= maxZ; z++) {
-					Block b = world.getBlockAt(x, y, z);
-					if (b.getType() != Material.AIR) {
-						b.setType(material);
-						b.setData(data);
-					}
-				}
-			}
-		}
+		change(b -> b.getType() != Material.AIR, material, data);
 	}
 
 	/** Turns the blocks that are from:fromData into to:toData. */
 	public void replace(Material from, Material to, byte fromData, byte toData) {
+		change(b -> b.getType() == from && b.getData() == fromData, to, toData);
+	}
+
+	/** Turns each block of the region that the test picks into material:data. */
+	private void change(Predicate<Block> picked, Material material, byte data) {
 		for (int x = minX; x <= maxX; x++) {
 			for (int y = minY; y <= maxY; y++) {
 				for (int z = minZ; z <= maxZ; z++) {
 					Block b = world.getBlockAt(x, y, z);
-					if (b.getType() == from && b.getData() == fromData) {
-						b.setType(to);
-						b.setData(toData);
+					if (picked.test(b)) {
+						b.setType(material);
+						b.setData(data);
 					}
 				}
 			}

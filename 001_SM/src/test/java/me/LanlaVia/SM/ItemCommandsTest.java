@@ -145,7 +145,8 @@ class ItemCommandsTest extends ServerFixture {
 		assertTrue(run("Alex /book save intro").contains("Book saved as intro.yml!"));
 		assertTrue(new File("plugins/ServerManager/Books/intro.yml").exists());
 		run("Alex /book give intro");
-		assertEquals(List.of("Page one", "Page two"), ((BookMeta) alex.getInventory().getItem(8).getItemMeta()).getPages());
+		given = (BookMeta) alex.getInventory().getItem(8).getItemMeta();
+		assertEquals("intro by Alex " + List.of("Page one", "Page two"), given.getTitle() + " by " + given.getAuthor() + " " + given.getPages());
 		assertTrue(run("Alex /book give nothere").contains("There is no Book with the name 'nothere'!"));
 		assertTrue(run("Alex /book save ../x").contains("Usage: /book [save|spawn] <name>"));
 		assertFalse(new File("plugins/ServerManager/x.yml").exists());

@@ -7,7 +7,7 @@ import java.io.File;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.jupiter.api.Test;
 
-/** General.Language picks the texts that players get; an unknown value falls back to en_EN. */
+/** General.Language picks the texts that players get; fr_FR gets the pt_BR texts; an unknown value falls back to en_EN. */
 class LanguageTest extends ServerFixture {
 	@Test
 	void everyLanguageAndTheFallbackGiveTheirTexts() throws Exception {
@@ -16,6 +16,7 @@ class LanguageTest extends ServerFixture {
 				{ "de_DE", "Du wurdest geheilt!", "Du hast nicht die Rechte das zu tun!" },
 				{ "es_ES", "¡Te has curado!", "¡No tienes los Permisos para hacer eso!" },
 				{ "pt_BR", "Você foi curado!", "Você não tem as Permissões para fazer isso!" },
+				{ "fr_FR", "Você foi curado!", "Você não tem as Permissões para fazer isso!" },
 				{ "xx_XX", "You have been healed!", "You don´t have the Permissions to do that!" } };
 		File config = new File("plugins/ServerManager/config.yml");
 		for (String[] c : cases) {
@@ -26,7 +27,7 @@ class LanguageTest extends ServerFixture {
 			String start = String.join("\n", out);
 			assertTrue(start.contains("Plugin started! Have fun!"), c[0]);
 			assertEquals(c[0].equals("xx_XX"), start.contains("Wrong Language! Changing to English (en_EN!)!"));
-			assertEquals(c[0].equals("xx_XX") ? "en_EN" : c[0], plugin.getConfig().getString("General.Language"));
+			assertEquals(c[0].equals("xx_XX") ? "en_EN" : c[0].equals("fr_FR") ? "pt_BR" : c[0], plugin.getConfig().getString("General.Language"));
 
 			run("join Alex op", "join Bob");
 			assertTrue(run("Alex /heal").contains("[Alex] [!]: " + c[1]), c[0]);

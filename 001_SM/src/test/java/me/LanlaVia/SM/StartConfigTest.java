@@ -101,6 +101,17 @@ class StartConfigTest extends ServerFixture {
 	}
 
 	@Test
+	void joinFireworksCountForEachJoinerOnItsOwn() throws Exception {
+		String today = new Time(plugin).getDateny();
+		Files.writeString(new File("plugins/ServerManager/Calender.yml").toPath(), "Events:\n"
+				+ "  Fw: {message: Join fire, event: firework, type: join, date: '" + today + "'}\n"
+				+ "  Christmas: {date: '31.2.'}\n  New Year: {date: '31.2.'}\n  Birthday: {date: '31.2.'}\n");
+		restart(this);
+		run("join Alex", "tick 5", "join Bob", "tick 1000");
+		assertEquals(22, player("Alex").getWorld().getEntities().stream().filter(e -> e instanceof Firework).count());
+	}
+
+	@Test
 	void timeGettersFollowTheConfiguredZone() {
 		for (String zone : new String[] { "US/Pacific", "Asia/Tokyo" }) {
 			plugin.getConfig().set("General.Timezone", zone);

@@ -74,12 +74,15 @@ class TeleportTest extends ServerFixture {
 		assertEquals(6.0, yml("Teleportation/homes/Alex/homes.yml").getDouble("Homes.home.Z"));
 		run("Alex /tppos 50 4 50", "die Alex");
 		assertEquals("world 3.0 4.0 6.0", pos(a));
-		// Without a home the player is told so and sent to /spawn, which Bob may not use.
-		run("Alex /tppos 8 4 8", "Alex /tphere Bob");
-		String out = run("die Bob");
+		// Without a home the player is told so and sent to /spawn after the respawn, which Bob may not use.
+		run("Alex /tppos 7 4 9", "Alex /setspawn", "Alex /tppos 8 4 8", "Alex /tphere Bob");
+		String out = run("die Bob", "tick 1");
 		assertTrue(out.contains("You don´t set an homepoint!"));
 		assertTrue(out.contains(NO_PERM));
 		assertNotEquals("world 8.0 4.0 8.0", pos(b));
+		Player c = join("Carl", true);
+		run("Carl /tppos 20 4 20", "die Carl", "tick 1");
+		assertEquals("world 7.0 4.0 9.0", pos(c));
 	}
 
 	@Test

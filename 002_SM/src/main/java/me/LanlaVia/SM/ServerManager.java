@@ -227,6 +227,7 @@ public class ServerManager extends JavaPlugin {
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aEnabled pt_BR (Portuguese) Version!");
     } else if (getConfig().getString("General.Language").equals("fr_FR")) {
       LM.loadptBR();
+      getConfig().set("General.Language", "pt_BR");
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aEnabled fr_FR (French) Version!");
     } else {
       // Any language value not matched above falls back to the English strings.

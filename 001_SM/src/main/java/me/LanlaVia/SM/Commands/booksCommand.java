@@ -180,11 +180,11 @@ public class booksCommand implements CommandExecutor {
 	
                             String title = cfgb.getString("Book.title");
                             // Turns & colour codes in the stored title and author into
-                            // section-sign codes.
-                            title = ChatColor.translateAlternateColorCodes('&', title);
+                            // section-sign codes, and drops the quotes that save wrapped them in.
+                            title = ChatColor.translateAlternateColorCodes('&', title).replace("'", "");
                             meta.setTitle(title);
                             String author = cfgb.getString("Book.author");
-                            author = ChatColor.translateAlternateColorCodes('&', author);
+                            author = ChatColor.translateAlternateColorCodes('&', author).replace("'", "");
                             meta.setAuthor(author); 
                              
                             meta.setPages(cfgb.getStringList("Book.pages"));

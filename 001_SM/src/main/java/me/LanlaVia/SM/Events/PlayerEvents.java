@@ -313,17 +313,17 @@ public class PlayerEvents implements Listener {
 		        
 	    	} catch(Exception exc){
 	    		p.sendMessage("§l§7[§4!§7]:§r §4You don´t set an homepoint! Please sleep in a bed!");
-	    		p.performCommand("spawn");
+	    		spawnLater(p);
 	    		return;
 	    	}
 	    	
 	    } else {
-	    	p.performCommand("spawn");
+	    	spawnLater(p);
 	    }
 	    
 	    } else {
 	    	p.sendMessage("§l§7[§4!§7]:§r §4You don´t set an homepoint! Please sleep in an bed!");
-	    	p.performCommand("spawn");
+	    	spawnLater(p);
 	    }
 	    
 
@@ -331,6 +331,15 @@ public class PlayerEvents implements Listener {
 	    
 	}
 	
+	/** The host places a respawning player after the handlers, so the spawn command runs a tick later. */
+	private void spawnLater(final Player p){
+		Bukkit.getScheduler().scheduleSyncDelayedTask(main, new Runnable(){
+			public void run(){
+				p.performCommand("spawn");
+			}
+		}, 1L);
+	}
+
 	/**
 	 * Each time a bed is left, the position at that moment replaces the one stored home and also
 	 * becomes the bed spawn.

@@ -19,6 +19,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * On every player join, reloads Calender.yml from the data folder and acts on
@@ -30,8 +31,6 @@ public class CalenderEventsListener implements Listener{
 	ServerManager main;
 	String event;
 	Type type;
-	private int scheduler;
-	private int s;
 
 	public CalenderEventsListener(ServerManager sm, String event){
 		main = sm;
@@ -51,16 +50,16 @@ public class CalenderEventsListener implements Listener{
 		if(cfg.getString("Events." + event + ".event").equals("onlymessage")){
 			p.sendMessage(ServerManager.prefixN + message);
 		} else if(cfg.getString("Events." + event + ".event").equals("firework")){
-			scheduler = 0;
-			// Spawns a random firework every second; the task cancels itself once the counter reaches 10
-			s = main.getServer().getScheduler().scheduleSyncRepeatingTask(main, new Runnable(){
+			// Spawns a random firework every second; the task cancels itself once its own counter reaches 10
+			new BukkitRunnable(){
+				private int scheduler;
 
 				@Override
 				public void run() {
 					// The firework is still spawned on the run that cancels, so counts 0 to 10
 					// give eleven fireworks in all.
 					if(scheduler == 10){
-						main.getServer().getScheduler().cancelTask(s);
+						cancel();
 					}
 					Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
 					FireworkMeta fn = fw.getFireworkMeta();
@@ -106,7 +105,7 @@ public class CalenderEventsListener implements Listener{
 
 				}
 				
-			}, 30, 20);			
+			}.runTaskTimer(main, 30, 20);
 			// Sent right away, while the first firework waits 30 ticks (1.5 s) and the rest follow
 			// every 20 ticks.
 			p.sendMessage(ServerManager.prefixN + message);

@@ -23,13 +23,11 @@ public final class Bukkit {
 	public static ConsoleCommandSender getConsoleSender() { return server.getConsoleSender(); }
 	public static Collection<? extends Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
 	public static Player getPlayer(String name) { return server.getPlayer(name); }
-	public static Player getPlayerExact(String name) { return server.getPlayerExact(name); }
 	public static OfflinePlayer getOfflinePlayer(String name) { return server.getOfflinePlayer(name); }
 	public static World getWorld(String name) { return server.getWorld(name); }
 	public static List<World> getWorlds() { return server.getWorlds(); }
 	public static World createWorld(WorldCreator creator) { return server.createWorld(creator); }
 	public static boolean unloadWorld(World world, boolean save) { return server.unloadWorld(world, save); }
-	public static boolean unloadWorld(String name, boolean save) { return server.unloadWorld(name, save); }
 	public static File getWorldContainer() { return server.getWorldContainer(); }
 	public static int broadcastMessage(String message) { return server.broadcastMessage(message); }
 	public static boolean dispatchCommand(CommandSender sender, String line) { return server.dispatchCommand(sender, line); }

@@ -15,13 +15,8 @@ public enum ChatColor {
 
 	ChatColor(char code) { this.code = code; this.text = new String(new char[] {COLOR_CHAR, code}); }
 
-	public char getChar() { return code; }
 	@Override public String toString() { return text; }
 
-	public static ChatColor getByChar(char code) {
-		for (ChatColor c : values()) if (c.code == code) return c;
-		return null;
-	}
 	public static String stripColor(String input) { return input == null ? null : STRIP.matcher(input).replaceAll(""); }
 	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
 		char[] b = textToTranslate.toCharArray();

@@ -9,6 +9,5 @@ public class Chunk {
 
 	public Chunk(World world) { this.world = world; }
 
-	public World getWorld() { return world; }
 	public Entity[] getEntities() { return world.getEntities().toArray(new Entity[0]); }
 }

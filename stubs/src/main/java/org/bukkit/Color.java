@@ -15,15 +15,11 @@ public final class Color {
 		this.red = red; this.green = green; this.blue = blue;
 	}
 
-	public static Color fromRGB(int red, int green, int blue) { return new Color(red, green, blue); }
 	public static Color fromRGB(int rgb) {
 		if ((rgb >> 24) != 0) throw new IllegalArgumentException("Extraneous data in: " + rgb);
 		return new Color(rgb >> 16 & 0xFF, rgb >> 8 & 0xFF, rgb & 0xFF);
 	}
 
-	public int getRed() { return red; }
-	public int getGreen() { return green; }
-	public int getBlue() { return blue; }
 	public int asRGB() { return red << 16 | green << 8 | blue; }
 	@Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).asRGB() == asRGB(); }
 	@Override public int hashCode() { return asRGB() ^ Color.class.hashCode(); }

@@ -21,11 +21,6 @@ public final class FireworkEffect {
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public boolean hasFlicker() { return flicker; }
-	public boolean hasTrail() { return trail; }
-	public List<Color> getColors() { return colors; }
-	public List<Color> getFadeColors() { return fadeColors; }
-	public Type getType() { return type; }
 
 	public static final class Builder {
 		private boolean flicker, trail;

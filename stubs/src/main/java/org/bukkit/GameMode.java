@@ -2,15 +2,5 @@
 package org.bukkit;
 
 public enum GameMode {
-	CREATIVE(1), SURVIVAL(0), ADVENTURE(2), SPECTATOR(3);
-
-	private final int value;
-
-	GameMode(int value) { this.value = value; }
-
-	public int getValue() { return value; }
-	public static GameMode getByValue(int value) {
-		for (GameMode g : values()) if (g.value == value) return g;
-		return null;
-	}
+	CREATIVE, SURVIVAL, ADVENTURE, SPECTATOR;
 }

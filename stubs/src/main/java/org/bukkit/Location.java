@@ -33,8 +33,6 @@ public class Location implements Cloneable {
 	public int getBlockZ() { return (int) Math.floor(z); }
 
 	public Location add(double dx, double dy, double dz) { x += dx; y += dy; z += dz; return this; }
-	public Location add(Vector v) { return add(v.getX(), v.getY(), v.getZ()); }
-	public Location subtract(double dx, double dy, double dz) { return add(-dx, -dy, -dz); }
 
 	/** The unit vector that yaw and pitch point along. */
 	public Vector getDirection() {
@@ -42,11 +40,6 @@ public class Location implements Cloneable {
 		double xz = Math.cos(rp);
 		return new Vector(-xz * Math.sin(ry), -Math.sin(rp), xz * Math.cos(ry));
 	}
-
-	public Vector toVector() { return new Vector(x, y, z); }
-
-	public double distance(Location o) { return Math.sqrt(distanceSquared(o)); }
-	public double distanceSquared(Location o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 
 	@Override
 	public Location clone() { return new Location(world, x, y, z, yaw, pitch); }

@@ -92,7 +92,6 @@ public class Server {
 	public String getMotd() { return "A Minecraft Server"; }
 	public int getMaxPlayers() { return 20; }
 	public String getName() { return "Stand-in"; }
-	public String getVersion() { return "1.8"; }
 
 	public PluginCommand getPluginCommand(String label) { return commands.get(label.toLowerCase()); }
 	public Map<String, PluginCommand> getCommands() { return commands; }
@@ -143,8 +142,6 @@ public class Server {
 		worlds.remove(world.getName().toLowerCase());
 		return true;
 	}
-
-	public boolean unloadWorld(String name, boolean save) { return unloadWorld(getWorld(name), save); }
 
 	public int broadcastMessage(String message) {
 		for (Player p : players.values()) p.sendMessage(message);

@@ -68,7 +68,6 @@ public class World {
 	public boolean isThundering() { return thunder; }
 	public void setThundering(boolean thunder) { this.thunder = thunder; }
 	public Location getSpawnLocation() { return spawn.clone(); }
-	public boolean setSpawnLocation(int x, int y, int z) { spawn = new Location(this, x, y, z); return true; }
 
 	/** The ground: bedrock at 0, dirt at 1 and 2, grass at 3, air above and below. */
 	public Material groundAt(int y) {
@@ -92,18 +91,11 @@ public class World {
 
 	public int getHighestBlockYAt(Location l) { return getHighestBlockYAt(l.getBlockX(), l.getBlockZ()); }
 	public Block getHighestBlockAt(Location l) { return getBlockAt(l.getBlockX(), getHighestBlockYAt(l), l.getBlockZ()); }
-	public Block getHighestBlockAt(int x, int z) { return getBlockAt(x, getHighestBlockYAt(x, z), z); }
 
 	/** Data that a sign, chest or spawner keeps at a block. */
 	public Map<String, Object> tiles() { return tiles; }
 
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
-
-	public List<LivingEntity> getLivingEntities() {
-		List<LivingEntity> list = new ArrayList<>();
-		for (Entity e : entities) if (e instanceof LivingEntity) list.add((LivingEntity) e);
-		return list;
-	}
 
 	public List<Player> getPlayers() {
 		List<Player> list = new ArrayList<>();

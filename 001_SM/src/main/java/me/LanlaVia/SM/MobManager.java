@@ -23,11 +23,7 @@ public class MobManager {
 		if (world == null || server.getWorld(world.getName()) == null) {
 			throw new MobException("The world is not loaded!");
 		}
-		Entity entity = world.spawnEntity(loc, type);
-		if (entity == null) {
-			throw new MobException("The mob could not be spawned!");
-		}
-		return entity;
+		return world.spawnEntity(loc, type);
 	}
 
 	public static class MobException extends Exception {

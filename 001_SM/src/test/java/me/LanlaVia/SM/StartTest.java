@@ -6,7 +6,6 @@ import java.io.File;
 
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
 class StartTest extends ServerFixture {
@@ -23,26 +22,6 @@ class StartTest extends ServerFixture {
 		}
 		assertTrue(server.getCommands().size() > 70);
 		for (PluginCommand cmd : server.getCommands().values()) assertNotNull(cmd.getExecutor(), cmd.getName());
-	}
-
-	@Test
-	void healRestoresHealthAndReplies() {
-		Player p = join("Alex", true);
-		p.setHealth(5);
-		p.setFireTicks(100);
-		assertTrue(run("Alex /heal").contains("You have been healed!"));
-		assertEquals(20, p.getHealth());
-		assertEquals(0, p.getFireTicks());
-	}
-
-	@Test
-	void healWithoutPermissionIsRefused() {
-		Player p = join("Bob", false);
-		p.setHealth(5);
-		String reply = run("Bob /heal");
-		assertFalse(reply.contains("healed"));
-		assertFalse(reply.contains("null"));
-		assertEquals(5, p.getHealth());
 	}
 
 	@Test

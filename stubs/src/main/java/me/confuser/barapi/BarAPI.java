@@ -14,5 +14,4 @@ public final class BarAPI {
 
 	public static void setMessage(Player player, String message) { BARS.put(player.getName(), message); }
 	public static void removeBar(Player player) { BARS.remove(player.getName()); }
-	public static String getMessage(Player player) { return BARS.get(player.getName()); }
 }

@@ -34,8 +34,6 @@ public class Block {
 	}
 
 	public void setData(byte data) { this.data = data; }
-	public void setData(byte data, boolean applyPhysics) { this.data = data; }
-	public boolean setTypeId(int id) { setType(Material.getMaterial(id)); return true; }
 	public boolean setTypeIdAndData(int id, byte data, boolean applyPhysics) { setType(Material.getMaterial(id)); this.data = data; return true; }
 
 	public Block getRelative(int dx, int dy, int dz) { return world.getBlockAt(x + dx, y + dy, z + dz); }

@@ -1,24 +1,14 @@
 // Stand-in for the Bukkit server API, written for this plug-in (see README.md).
 package org.bukkit.block;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.entity.EntityType;
 import org.bukkit.inventory.Inventory;
 
 public interface BlockState {
-	Block getBlock();
 	Material getType();
 	int getTypeId();
-	byte getRawData();
 	org.bukkit.material.MaterialData getData();
-	void setType(Material type);
-	Location getLocation();
-	World getWorld();
-	int getX();
-	int getY();
-	int getZ();
 	boolean update();
 	boolean update(boolean force);
 
@@ -30,17 +20,9 @@ public interface BlockState {
 
 		Plain(Block block) { this.block = block; this.type = block.getType(); this.data = block.getData(); }
 
-		public Block getBlock() { return block; }
 		public Material getType() { return type; }
 		public int getTypeId() { return type.getId(); }
-		public byte getRawData() { return data; }
 		public org.bukkit.material.MaterialData getData() { return new org.bukkit.material.MaterialData(type, data); }
-		public void setType(Material type) { this.type = type; }
-		public Location getLocation() { return block.getLocation(); }
-		public World getWorld() { return block.getWorld(); }
-		public int getX() { return block.getX(); }
-		public int getY() { return block.getY(); }
-		public int getZ() { return block.getZ(); }
 		public boolean update() { return update(false); }
 
 		public boolean update(boolean force) {

@@ -7,15 +7,11 @@ import java.util.List;
 public abstract class Command {
 	private final String name;
 	protected String usage = "";
-	protected String description = "";
 	protected List<String> aliases = new ArrayList<>();
 
 	protected Command(String name) { this.name = name; }
 
 	public String getName() { return name; }
-	public String getLabel() { return name; }
-	public String getUsage() { return usage; }
-	public String getDescription() { return description; }
 	public List<String> getAliases() { return aliases; }
 
 	public abstract boolean execute(CommandSender sender, String label, String[] args);

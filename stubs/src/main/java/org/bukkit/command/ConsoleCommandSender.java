@@ -10,7 +10,6 @@ public class ConsoleCommandSender implements CommandSender {
 	public ConsoleCommandSender(Server server) { this.server = server; }
 
 	public void sendMessage(String message) { server.print("[Server] " + message); }
-	public void sendMessage(String[] messages) { for (String m : messages) sendMessage(m); }
 	public String getName() { return "CONSOLE"; }
 	public boolean hasPermission(String node) { return true; }
 	public boolean isOp() { return true; }

@@ -19,7 +19,6 @@ public class PluginCommand extends Command {
 		this.owner = owner;
 		if (attributes != null) {
 			if (attributes.get("usage") != null) usage = String.valueOf(attributes.get("usage"));
-			if (attributes.get("description") != null) description = String.valueOf(attributes.get("description"));
 			Object a = attributes.get("aliases");
 			if (a instanceof List) for (Object o : (List<Object>) a) aliases.add(String.valueOf(o));
 			else if (a != null) aliases.add(String.valueOf(a));

@@ -27,8 +27,6 @@ public class MemorySection implements ConfigurationSection {
 
 	protected boolean copyDefaults() { return false; }
 
-	public String getCurrentPath() { return fullPath; }
-
 	private String absolute(String path) { return fullPath.isEmpty() ? path : fullPath + "." + path; }
 
 	protected Object getDefault(String path) { return root.defaults == null ? null : root.defaults.get(absolute(path)); }

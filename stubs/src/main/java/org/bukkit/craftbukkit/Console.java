@@ -4,7 +4,6 @@ package org.bukkit.craftbukkit;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -15,7 +14,6 @@ import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.block.Block;
-import org.bukkit.block.BlockFace;
 import org.bukkit.block.BlockState;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -95,15 +93,14 @@ public class Console {
 		case "use": {
 			Player p = player(w[1]);
 			Block b = w.length > 4 ? block(p.getWorld(), w, 2) : null;
-			ItemStack hand = p.getItemInHand().getType() == Material.AIR ? null : p.getItemInHand();
-			server.getPluginManager().callEvent(new PlayerInteractEvent(p, b == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK, hand, b, BlockFace.UP));
+			server.getPluginManager().callEvent(new PlayerInteractEvent(p, b == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK, b));
 			return;
 		}
 		case "step": {
 			Player p = player(w[1]);
 			Block b = block(p.getWorld(), w, 2);
 			p.moveTo(b.getLocation().add(0.5, 0, 0.5));
-			server.getPluginManager().callEvent(new PlayerInteractEvent(p, Action.PHYSICAL, null, b, null));
+			server.getPluginManager().callEvent(new PlayerInteractEvent(p, Action.PHYSICAL, b));
 			return;
 		}
 		case "setblock": {
@@ -119,7 +116,7 @@ public class Console {
 			String text = String.join(" ", Arrays.copyOfRange(w, 5, w.length));
 			String[] lines = Arrays.copyOf((text + "|||").split("\\|", -1), 4);
 			if (b.getType() != Material.SIGN_POST && b.getType() != Material.WALL_SIGN) b.setType(Material.SIGN_POST);
-			SignChangeEvent e = new SignChangeEvent(b, p, lines);
+			SignChangeEvent e = new SignChangeEvent(p, lines);
 			server.getPluginManager().callEvent(e);
 			if (!e.isCancelled()) {
 				org.bukkit.block.Sign s = (org.bukkit.block.Sign) b.getState();
@@ -151,11 +148,11 @@ public class Console {
 		case "bed": {
 			Player p = player(w[1]);
 			p.setBedSpawnLocation(p.getLocation());
-			server.getPluginManager().callEvent(new PlayerBedLeaveEvent(p, p.getLocation().getBlock()));
+			server.getPluginManager().callEvent(new PlayerBedLeaveEvent(p));
 			return;
 		}
 		case "ping": {
-			ServerListPingEvent e = new ServerListPingEvent(InetAddress.getLoopbackAddress(), server.getMotd(), server.getOnlinePlayers().size(), server.getMaxPlayers());
+			ServerListPingEvent e = new ServerListPingEvent(server.getMotd(), server.getOnlinePlayers().size(), server.getMaxPlayers());
 			server.getPluginManager().callEvent(e);
 			server.print("motd: " + e.getMotd());
 			server.print("players: " + e.getNumPlayers() + "/" + e.getMaxPlayers());
@@ -211,7 +208,7 @@ public class Console {
 				+ " health " + p.getHealth() + " food " + p.getFoodLevel() + " fire " + p.getFireTicks() + " " + p.getGameMode()
 				+ " allowFlight " + p.getAllowFlight() + " flying " + p.isFlying() + " flySpeed " + p.getFlySpeed() + " walkSpeed " + p.getWalkSpeed()
 				+ " op " + p.isOp() + " velocity " + p.getVelocity());
-		server.print("  display " + p.getDisplayName() + " list " + p.getPlayerListName() + " effects " + p.getActivePotionEffects()
+		server.print("  display " + p.getDisplayName() + " list " + p.getPlayerListName()
 				+ (p.getBedSpawnLocation() != null ? " bed " + p.getBedSpawnLocation().getBlockX() + " " + p.getBedSpawnLocation().getBlockY() + " " + p.getBedSpawnLocation().getBlockZ() : ""));
 		server.print("  hand slot " + p.getInventory().getHeldItemSlot() + ": " + p.getItemInHand());
 		ItemStack[] inv = p.getInventory().getContents();

@@ -43,21 +43,10 @@ public class Enchantment {
 		ALL.add(this);
 	}
 
-	public int getId() { return id; }
-	public String getName() { return name; }
 	public int getMaxLevel() { return maxLevel; }
-	public int getStartLevel() { return 1; }
 	public boolean canEnchantItem(ItemStack item) {
 		if (item == null || item.getType() == null) return false;
 		return target == null ? item.getType().getMaxDurability() > 0 : item.getType().name().matches(target);
-	}
-	public static Enchantment getById(int id) {
-		for (Enchantment e : ALL) if (e.id == id) return e;
-		return null;
-	}
-	public static Enchantment getByName(String name) {
-		for (Enchantment e : ALL) if (e.name.equals(name)) return e;
-		return null;
 	}
 	public static Enchantment[] values() { return ALL.toArray(new Enchantment[0]); }
 	@Override public String toString() { return "Enchantment[" + id + ", " + name + "]"; }

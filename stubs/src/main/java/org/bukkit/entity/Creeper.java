@@ -2,6 +2,4 @@
 package org.bukkit.entity;
 
 public interface Creeper extends LivingEntity {
-	boolean isPowered();
-	void setPowered(boolean powered);
 }

@@ -12,15 +12,12 @@ public interface Entity {
 	World getWorld();
 	Server getServer();
 	EntityType getType();
-	int getEntityId();
 	boolean teleport(Location location);
-	boolean teleport(Entity target);
 	Vector getVelocity();
 	void setVelocity(Vector velocity);
 	int getFireTicks();
 	void setFireTicks(int ticks);
 	boolean isOnGround();
-	boolean isDead();
 	void remove();
 	EntityDamageEvent getLastDamageCause();
 	void setLastDamageCause(EntityDamageEvent event);

@@ -2,8 +2,4 @@
 package org.bukkit.entity;
 
 public interface Fireball extends Projectile {
-	void setYield(float yield);
-	float getYield();
-	void setIsIncendiary(boolean incendiary);
-	boolean isIncendiary();
 }

@@ -1,12 +1,10 @@
 // Stand-in for the Bukkit server API, written for this plug-in (see README.md).
 package org.bukkit.entity;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.bukkit.Location;
 import org.bukkit.block.Block;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public interface LivingEntity extends Entity {
@@ -16,10 +14,7 @@ public interface LivingEntity extends Entity {
 	void damage(double amount);
 	Location getEyeLocation();
 	Player getKiller();
-	boolean addPotionEffect(PotionEffect effect);
 	void removePotionEffect(PotionEffectType type);
-	boolean hasPotionEffect(PotionEffectType type);
-	Collection<PotionEffect> getActivePotionEffects();
 	Block getTargetBlock(HashSet<Byte> transparent, int maxDistance);
 	<T extends Projectile> T launchProjectile(Class<? extends T> projectile);
 }

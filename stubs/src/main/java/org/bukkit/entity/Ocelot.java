@@ -2,9 +2,7 @@
 package org.bukkit.entity;
 
 public interface Ocelot extends LivingEntity {
-	Type getCatType();
 	void setCatType(Type type);
-	boolean isTamed();
 	void setTamed(boolean tamed);
 	void setBaby();
 

@@ -2,6 +2,4 @@
 package org.bukkit.entity;
 
 public interface PigZombie extends Zombie {
-	boolean isAngry();
-	void setAngry(boolean angry);
 }

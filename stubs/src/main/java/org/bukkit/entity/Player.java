@@ -10,7 +10,6 @@ import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.OfflinePlayer;
 import org.bukkit.Server;
-import org.bukkit.Sound;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 import org.bukkit.craftbukkit.entity.CraftLivingEntity;
@@ -60,8 +59,6 @@ public class Player extends CraftLivingEntity implements HumanEntity, CommandSen
 		server.print("[" + getName() + "] " + message);
 	}
 
-	public void sendMessage(String[] lines) { for (String l : lines) sendMessage(l); }
-
 	/** An explicit grant or denial of an attachment wins; any other node is granted to operators. */
 	public boolean hasPermission(String node) {
 		for (int i = attachments.size() - 1; i >= 0; i--) {
@@ -72,7 +69,7 @@ public class Player extends CraftLivingEntity implements HumanEntity, CommandSen
 	}
 
 	public PermissionAttachment addAttachment(Plugin plugin) {
-		PermissionAttachment a = new PermissionAttachment(plugin, this);
+		PermissionAttachment a = new PermissionAttachment(this);
 		attachments.add(a);
 		return a;
 	}
@@ -164,7 +161,7 @@ public class Player extends CraftLivingEntity implements HumanEntity, CommandSen
 		server.getPluginManager().callEvent(e);
 		if (e.getDeathMessage() != null && !e.getDeathMessage().isEmpty()) server.broadcastMessage(e.getDeathMessage());
 		inventory.clear();
-		PlayerRespawnEvent r = new PlayerRespawnEvent(this, bedSpawn != null ? bedSpawn.clone() : server.getWorlds().get(0).getSpawnLocation(), bedSpawn != null);
+		PlayerRespawnEvent r = new PlayerRespawnEvent(this, bedSpawn != null ? bedSpawn.clone() : server.getWorlds().get(0).getSpawnLocation());
 		server.getPluginManager().callEvent(r);
 		moveTo(r.getRespawnLocation());
 		super.setHealth(getMaxHealth());
@@ -173,13 +170,8 @@ public class Player extends CraftLivingEntity implements HumanEntity, CommandSen
 	}
 
 	public boolean isSneaking() { return sneaking; }
-	public void setSneaking(boolean sneak) { sneaking = sneak; }
 	public Location getBedSpawnLocation() { return bedSpawn == null ? null : bedSpawn.clone(); }
 	public void setBedSpawnLocation(Location loc) { bedSpawn = loc == null ? null : loc.clone(); }
-
-	public void playSound(Location loc, Sound sound, float volume, float pitch) {
-		getWorld().events.add("sound " + sound + " for " + getName());
-	}
 
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.getItemInHand(); }

@@ -2,6 +2,4 @@
 package org.bukkit.entity;
 
 public interface TNTPrimed extends Entity {
-	int getFuseTicks();
-	void setFuseTicks(int ticks);
 }

@@ -2,6 +2,4 @@
 package org.bukkit.entity;
 
 public interface Wolf extends LivingEntity {
-	boolean isAngry();
-	void setAngry(boolean angry);
 }

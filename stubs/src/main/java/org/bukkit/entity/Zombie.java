@@ -2,8 +2,4 @@
 package org.bukkit.entity;
 
 public interface Zombie extends LivingEntity {
-	boolean isBaby();
-	void setBaby(boolean baby);
-	boolean isVillager();
-	void setVillager(boolean villager);
 }

@@ -12,8 +12,8 @@ public class HelpMap {
 
 	public HelpTopic getHelpTopic(String name) {
 		if (!name.startsWith("/")) return null;
-		if (name.equalsIgnoreCase("/reload") || name.equalsIgnoreCase("/rl")) return new HelpTopic("/reload", "Reloads the server");
+		if (name.equalsIgnoreCase("/reload") || name.equalsIgnoreCase("/rl")) return new HelpTopic();
 		PluginCommand cmd = server.getPluginCommand(name.substring(1));
-		return cmd == null ? null : new HelpTopic("/" + cmd.getName(), cmd.getDescription());
+		return cmd == null ? null : new HelpTopic();
 	}
 }

@@ -1,12 +1,6 @@
 // Stand-in for the Bukkit server API, written for this plug-in (see README.md).
 package org.bukkit.help;
 
+/** A help page of the host; the plug-in only asks whether a command has one. */
 public class HelpTopic {
-	private final String name;
-	private final String shortText;
-
-	public HelpTopic(String name, String shortText) { this.name = name; this.shortText = shortText; }
-
-	public String getName() { return name; }
-	public String getShortText() { return shortText; }
 }

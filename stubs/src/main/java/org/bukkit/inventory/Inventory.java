@@ -30,12 +30,6 @@ public class Inventory {
 	}
 
 	public void clear() { java.util.Arrays.fill(contents, null); }
-	public void clear(int slot) { contents[slot] = null; }
-
-	public int firstEmpty() {
-		for (int i = 0; i < contents.length; i++) if (contents[i] == null) return i;
-		return -1;
-	}
 
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
 		HashMap<Integer, ItemStack> left = new HashMap<>();

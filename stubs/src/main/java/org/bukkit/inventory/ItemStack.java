@@ -25,12 +25,7 @@ public class ItemStack implements Cloneable {
 		this.type = type; this.amount = amount; this.durability = durability;
 	}
 
-	public ItemStack(int id) { this(Material.getMaterial(id)); }
-	public ItemStack(int id, int amount) { this(Material.getMaterial(id), amount); }
-	public ItemStack(int id, int amount, short durability) { this(Material.getMaterial(id), amount, durability); }
-
 	public Material getType() { return type; }
-	public void setType(Material type) { this.type = type; }
 	public int getTypeId() { return type.getId(); }
 	public int getAmount() { return amount; }
 	public void setAmount(int amount) { this.amount = amount; }
@@ -54,10 +49,8 @@ public class ItemStack implements Cloneable {
 		enchantments.put(e, level);
 	}
 
-	public void addUnsafeEnchantment(Enchantment e, int level) { enchantments.put(e, level); }
 	public Map<Enchantment, Integer> getEnchantments() { return new LinkedHashMap<>(enchantments); }
 	public int getEnchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }
-	public boolean containsEnchantment(Enchantment e) { return enchantments.containsKey(e); }
 
 	public boolean isSimilar(ItemStack o) {
 		return o != null && o.type == type && o.durability == durability && Objects.equals(o.meta, meta) && o.enchantments.equals(enchantments);

@@ -19,9 +19,6 @@ public class PlayerInventory extends Inventory {
 	public ItemStack getLeggings() { return armor[1]; }
 	public ItemStack getChestplate() { return armor[2]; }
 	public ItemStack getHelmet() { return armor[3]; }
-	public void setBoots(ItemStack i) { armor[0] = i; }
-	public void setLeggings(ItemStack i) { armor[1] = i; }
-	public void setChestplate(ItemStack i) { armor[2] = i; }
 	public void setHelmet(ItemStack i) { armor[3] = i; }
 	public ItemStack[] getArmorContents() { return armor.clone(); }
 

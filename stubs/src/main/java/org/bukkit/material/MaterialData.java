@@ -9,6 +9,5 @@ public class MaterialData {
 
 	public MaterialData(Material type, byte data) { this.type = type; this.data = data; }
 
-	public Material getItemType() { return type; }
 	public byte getData() { return data; }
 }

@@ -16,7 +16,7 @@ import org.yaml.snakeyaml.constructor.SafeConstructor;
 
 /** What a plug-in's plugin.yml says: name, version, main class, authors, website and commands. */
 public final class PluginDescriptionFile {
-	private final String name, version, main, description, website;
+	private final String name, version, main, website;
 	private final List<String> authors = new ArrayList<>();
 	private final Map<String, Map<String, Object>> commands = new LinkedHashMap<>();
 
@@ -25,7 +25,6 @@ public final class PluginDescriptionFile {
 		name = text(map.get("name"));
 		version = text(map.get("version"));
 		main = text(map.get("main"));
-		description = text(map.get("description"));
 		website = text(map.get("website"));
 		if (map.get("author") != null) authors.add(map.get("author").toString());
 		if (map.get("authors") instanceof Iterable<?> it) for (Object o : it) authors.add(String.valueOf(o));
@@ -43,11 +42,9 @@ public final class PluginDescriptionFile {
 
 	public String getName() { return name; }
 	public String getVersion() { return version; }
-	public String getFullName() { return name + " v" + version; }
 	public String getMain() { return main; }
-	public String getDescription() { return description; }
 	public String getWebsite() { return website; }
 	public List<String> getAuthors() { return Collections.unmodifiableList(authors); }
-	/** Each command label with its attributes (usage, aliases, description, permission, ...). */
+	/** Each command label with its attributes (usage, aliases, permission, ...). */
 	public Map<String, Map<String, Object>> getCommands() { return Collections.unmodifiableMap(commands); }
 }

@@ -36,16 +36,6 @@ public class PotionEffectType {
 
 	protected PotionEffectType(int id, String name) { this.id = id; this.name = name; ALL.add(this); }
 
-	public int getId() { return id; }
-	public String getName() { return name; }
-	public static PotionEffectType getById(int id) {
-		for (PotionEffectType t : ALL) if (t.id == id) return t;
-		return null;
-	}
-	public static PotionEffectType getByName(String name) {
-		for (PotionEffectType t : ALL) if (t.name.equalsIgnoreCase(name)) return t;
-		return null;
-	}
 	public static PotionEffectType[] values() { return ALL.toArray(new PotionEffectType[0]); }
 	@Override public String toString() { return "PotionEffectType[" + id + ", " + name + "]"; }
 }

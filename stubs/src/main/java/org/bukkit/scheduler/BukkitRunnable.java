@@ -16,7 +16,5 @@ public abstract class BukkitRunnable implements Runnable {
 		return task;
 	}
 
-	public synchronized BukkitTask runTask(Plugin plugin) { return runTaskLater(plugin, 0); }
 	public synchronized void cancel() { task.cancel(); }
-	public synchronized int getTaskId() { return task.getTaskId(); }
 }

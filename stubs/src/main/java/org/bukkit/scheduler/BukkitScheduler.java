@@ -13,8 +13,6 @@ public class BukkitScheduler {
 	private long tick;
 	private int ids;
 
-	public long getCurrentTick() { return tick; }
-
 	BukkitTask add(Plugin plugin, Runnable task, long delay, long period) {
 		BukkitTask t = new BukkitTask(++ids, plugin, task, tick + Math.max(1, delay), period);
 		tasks.put(t.id, t);
@@ -22,14 +20,12 @@ public class BukkitScheduler {
 	}
 
 	public int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) { return add(plugin, task, delay, -1).id; }
-	public int scheduleSyncDelayedTask(Plugin plugin, Runnable task) { return scheduleSyncDelayedTask(plugin, task, 0); }
 	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { return add(plugin, task, delay, Math.max(1, period)).id; }
 	public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) { return add(plugin, task, delay, -1); }
 	public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) { return add(plugin, task, delay, Math.max(1, period)); }
 	public void cancelTask(int id) { tasks.remove(id); }
 	public void cancelTasks(Plugin plugin) { tasks.values().removeIf(t -> t.owner == plugin); }
 	public void cancelAll() { tasks.clear(); }
-	public boolean isQueued(int id) { return tasks.containsKey(id); }
 
 	/** Advances n ticks, running each task when its tick comes. */
 	public void tick(long n) {

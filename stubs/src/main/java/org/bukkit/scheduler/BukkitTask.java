@@ -12,7 +12,5 @@ public class BukkitTask {
 
 	BukkitTask(int id, Plugin owner, Runnable task, long next, long period) { this.id = id; this.owner = owner; this.task = task; this.next = next; this.period = period; }
 
-	public int getTaskId() { return id; }
-	public Plugin getOwner() { return owner; }
 	public void cancel() { owner.getServer().getScheduler().cancelTask(id); }
 }

@@ -10,14 +10,9 @@ public class Vector {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Vector setX(double x) { this.x = x; return this; }
 	public Vector setY(double y) { this.y = y; return this; }
-	public Vector setZ(double z) { this.z = z; return this; }
 	public Vector multiply(double m) { x *= m; y *= m; z *= m; return this; }
 	public Vector multiply(int m) { return multiply((double) m); }
-	public Vector add(Vector v) { x += v.x; y += v.y; z += v.z; return this; }
-	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-	public Vector normalize() { double l = length(); return l == 0 ? this : multiply(1 / l); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof Vector && ((Vector) o).x == x && ((Vector) o).y == y && ((Vector) o).z == z; }

@@ -16,6 +16,5 @@ public class PlayerReceiveNameTagEvent extends PlayerEvent {
 	}
 
 	public Player getNamedPlayer() { return named; }
-	public String getTag() { return tag; }
 	public boolean setTag(String tag) { this.tag = tag; return true; }
 }

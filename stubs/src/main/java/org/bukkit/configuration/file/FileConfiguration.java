@@ -9,9 +9,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 
-import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.MemorySection;
 
@@ -22,10 +20,6 @@ public abstract class FileConfiguration extends MemorySection {
 	public FileConfigurationOptions options() { return options; }
 
 	@Override protected boolean copyDefaults() { return options.copyDefaults(); }
-
-	public void addDefaults(Map<String, Object> values) { values.forEach(this::addDefault); }
-	public void setDefaults(ConfigurationSection values) { defaults = values; }
-	public ConfigurationSection getDefaults() { return defaults; }
 
 	public abstract String saveToString();
 	public abstract void loadFromString(String contents) throws InvalidConfigurationException;

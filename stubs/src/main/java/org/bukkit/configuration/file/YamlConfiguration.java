@@ -4,10 +4,6 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,19 +83,5 @@ public class YamlConfiguration extends FileConfiguration {
 			Logger.getLogger("Minecraft").log(Level.SEVERE, "Cannot load " + file, e);
 		}
 		return c;
-	}
-
-	public static YamlConfiguration loadConfiguration(Reader reader) {
-		YamlConfiguration c = new YamlConfiguration();
-		try {
-			c.load(reader);
-		} catch (IOException | InvalidConfigurationException e) {
-			Logger.getLogger("Minecraft").log(Level.SEVERE, "Cannot load configuration from stream", e);
-		}
-		return c;
-	}
-
-	public static YamlConfiguration loadConfiguration(InputStream stream) {
-		return loadConfiguration(new InputStreamReader(stream, StandardCharsets.UTF_8));
 	}
 }

@@ -30,7 +30,6 @@ public class CraftEntity implements Entity {
 	protected Location location;
 	protected Vector velocity = new Vector();
 	protected int fireTicks;
-	protected boolean dead;
 	protected EntityDamageEvent lastDamage;
 	protected Entity self = this;
 	private final int id = IDS.incrementAndGet();
@@ -76,7 +75,6 @@ public class CraftEntity implements Entity {
 	public World getWorld() { return location.getWorld(); }
 	public Server getServer() { return getWorld().getServer(); }
 	public EntityType getType() { return type; }
-	public int getEntityId() { return id; }
 
 	public boolean teleport(Location to) {
 		if (self instanceof Player) {
@@ -92,18 +90,13 @@ public class CraftEntity implements Entity {
 	/** Moves the entity there as walking does, with no teleport event. */
 	public void moveTo(Location to) { location = to.clone(); }
 
-	public boolean teleport(Entity target) { return teleport(target.getLocation()); }
 	public Vector getVelocity() { return velocity; }
 	public void setVelocity(Vector v) { velocity = v; }
 	public int getFireTicks() { return fireTicks; }
 	public void setFireTicks(int ticks) { fireTicks = ticks; }
 	public boolean isOnGround() { return getWorld().getBlockAt(location.getBlockX(), location.getBlockY() - 1, location.getBlockZ()).getType() != org.bukkit.Material.AIR; }
-	public boolean isDead() { return dead; }
 
-	public void remove() {
-		dead = true;
-		getWorld().removeEntity(self);
-	}
+	public void remove() { getWorld().removeEntity(self); }
 
 	public EntityDamageEvent getLastDamageCause() { return lastDamage; }
 	public void setLastDamageCause(EntityDamageEvent e) { lastDamage = e; }

@@ -1,11 +1,7 @@
 // Stand-in for the Bukkit server API, written for this plug-in (see README.md).
 package org.bukkit.craftbukkit.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -15,13 +11,11 @@ import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.util.Vector;
 
 public class CraftLivingEntity extends CraftEntity implements LivingEntity {
 	protected double health = 20;
-	protected final Map<PotionEffectType, PotionEffect> effects = new LinkedHashMap<>();
 
 	public CraftLivingEntity(Location location, EntityType type) { super(location, type); }
 
@@ -45,10 +39,8 @@ public class CraftLivingEntity extends CraftEntity implements LivingEntity {
 		return null;
 	}
 
-	public boolean addPotionEffect(PotionEffect effect) { effects.put(effect.getType(), effect); return true; }
-	public void removePotionEffect(PotionEffectType type) { effects.remove(type); }
-	public boolean hasPotionEffect(PotionEffectType type) { return effects.containsKey(type); }
-	public Collection<PotionEffect> getActivePotionEffects() { return new ArrayList<>(effects.values()); }
+	/** Nothing in the plug-in gives an effect, so the stand-in keeps none to remove. */
+	public void removePotionEffect(PotionEffectType type) {}
 
 	/** The first block that isn't air along the line of sight, or the last one looked at within reach. */
 	public Block getTargetBlock(HashSet<Byte> transparent, int maxDistance) {

@@ -8,25 +8,12 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.ItemStack;
 
+/** Fired by the plug-in itself to ask whether a placement may be made; a listener may cancel it. */
 public class BlockPlaceEvent extends Event implements Cancellable {
-	private final Block block, against;
-	private final BlockState replaced;
-	private final ItemStack item;
-	private final Player player;
-	private boolean canBuild, cancelled;
+	private boolean cancelled;
 
-	public BlockPlaceEvent(Block block, BlockState replaced, Block against, ItemStack item, Player player, boolean canBuild) {
-		this.block = block; this.replaced = replaced; this.against = against; this.item = item; this.player = player; this.canBuild = canBuild;
-	}
+	public BlockPlaceEvent(Block block, BlockState replaced, Block against, ItemStack item, Player player, boolean canBuild) {}
 
-	public Block getBlock() { return block; }
-	public Block getBlockPlaced() { return block; }
-	public Block getBlockAgainst() { return against; }
-	public BlockState getBlockReplacedState() { return replaced; }
-	public ItemStack getItemInHand() { return item; }
-	public Player getPlayer() { return player; }
-	public boolean canBuild() { return canBuild; }
-	public void setBuild(boolean canBuild) { this.canBuild = canBuild; }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }

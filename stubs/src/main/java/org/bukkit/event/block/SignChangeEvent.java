@@ -1,22 +1,18 @@
 // Stand-in for the Bukkit server API, written for this plug-in (see README.md).
 package org.bukkit.event.block;
 
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 
 public class SignChangeEvent extends Event implements Cancellable {
-	private final Block block;
 	private final Player player;
 	private final String[] lines;
 	private boolean cancelled;
 
-	public SignChangeEvent(Block block, Player player, String[] lines) { this.block = block; this.player = player; this.lines = lines; }
+	public SignChangeEvent(Player player, String[] lines) { this.player = player; this.lines = lines; }
 
-	public Block getBlock() { return block; }
 	public Player getPlayer() { return player; }
-	public String[] getLines() { return lines; }
 	public String getLine(int i) { return lines[i]; }
 	public void setLine(int i, String line) { lines[i] = line; }
 	public boolean isCancelled() { return cancelled; }

@@ -11,7 +11,7 @@ public class EntityDamageEvent extends EntityEvent implements Cancellable {
 	}
 
 	private final DamageCause cause;
-	private double damage;
+	private final double damage;
 	private boolean cancelled;
 
 	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
@@ -22,7 +22,6 @@ public class EntityDamageEvent extends EntityEvent implements Cancellable {
 
 	public DamageCause getCause() { return cause; }
 	public double getDamage() { return damage; }
-	public void setDamage(double damage) { this.damage = damage; }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }

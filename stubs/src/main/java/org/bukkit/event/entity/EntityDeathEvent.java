@@ -7,13 +7,10 @@ import org.bukkit.entity.LivingEntity;
 import org.bukkit.inventory.ItemStack;
 
 public class EntityDeathEvent extends EntityEvent {
-	private final List<ItemStack> drops;
 
 	public EntityDeathEvent(LivingEntity entity, List<ItemStack> drops) {
 		super(entity);
-		this.drops = drops;
 	}
 
 	public LivingEntity getEntity() { return (LivingEntity) entity; }
-	public List<ItemStack> getDrops() { return drops; }
 }

@@ -19,7 +19,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 	public InventoryView getView() { return view; }
 	public HumanEntity getWhoClicked() { return view.getPlayer(); }
 	public Inventory getInventory() { return view.getTopInventory(); }
-	public int getRawSlot() { return rawSlot; }
 	public int getSlot() { return rawSlot < view.getTopInventory().getSize() ? rawSlot : rawSlot - view.getTopInventory().getSize(); }
 
 	public Inventory getClickedInventory() {
@@ -27,7 +26,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 	}
 
 	public ItemStack getCurrentItem() { return getClickedInventory().getItem(getSlot()); }
-	public void setCurrentItem(ItemStack item) { getClickedInventory().setItem(getSlot(), item); }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }

@@ -6,15 +6,12 @@ import org.bukkit.entity.Player;
 
 public class PlayerRespawnEvent extends PlayerEvent {
 	private Location respawn;
-	private final boolean bed;
 
-	public PlayerRespawnEvent(Player player, Location respawn, boolean bed) {
+	public PlayerRespawnEvent(Player player, Location respawn) {
 		super(player);
 		this.respawn = respawn;
-		this.bed = bed;
 	}
 
 	public Location getRespawnLocation() { return respawn; }
 	public void setRespawnLocation(Location respawn) { this.respawn = respawn; }
-	public boolean isBedSpawn() { return bed; }
 }

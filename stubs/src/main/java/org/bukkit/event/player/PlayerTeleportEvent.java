@@ -7,7 +7,7 @@ import org.bukkit.event.Cancellable;
 
 public class PlayerTeleportEvent extends PlayerEvent implements Cancellable {
 	private final Location from;
-	private Location to;
+	private final Location to;
 	private boolean cancelled;
 
 	public PlayerTeleportEvent(Player player, Location from, Location to) {
@@ -18,7 +18,6 @@ public class PlayerTeleportEvent extends PlayerEvent implements Cancellable {
 
 	public Location getFrom() { return from; }
 	public Location getTo() { return to; }
-	public void setTo(Location to) { this.to = to; }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }

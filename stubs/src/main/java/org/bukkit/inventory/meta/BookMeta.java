@@ -10,18 +10,14 @@ public class BookMeta extends ItemMeta {
 	private String title, author;
 	private List<String> pages = new ArrayList<>();
 
-	public boolean hasTitle() { return title != null; }
 	public String getTitle() { return title; }
 	public boolean setTitle(String title) { this.title = title; return true; }
-	public boolean hasAuthor() { return author != null; }
 	public String getAuthor() { return author; }
 	public void setAuthor(String author) { this.author = author; }
 	public List<String> getPages() { return new ArrayList<>(pages); }
 	public void setPages(List<String> pages) { this.pages = new ArrayList<>(pages); }
 	public void setPages(String... pages) { setPages(Arrays.asList(pages)); }
-	public void addPage(String... pages) { this.pages.addAll(Arrays.asList(pages)); }
 	public String getPage(int page) { return pages.get(page - 1); }
-	public int getPageCount() { return pages.size(); }
 
 	@Override
 	public BookMeta clone() {

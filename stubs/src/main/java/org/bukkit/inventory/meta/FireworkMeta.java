@@ -11,10 +11,6 @@ public class FireworkMeta extends ItemMeta {
 	private int power;
 
 	public void addEffect(FireworkEffect effect) { effects.add(effect); }
-	public void addEffects(FireworkEffect... list) { for (FireworkEffect e : list) effects.add(e); }
-	public List<FireworkEffect> getEffects() { return new ArrayList<>(effects); }
-	public void clearEffects() { effects.clear(); }
-	public int getPower() { return power; }
 
 	public void setPower(int power) {
 		if (power < 0 || power > 128) throw new IllegalArgumentException("Power cannot be negative or above 128");

@@ -10,10 +10,9 @@ public enum ChatColor {
 
 	public static final char COLOR_CHAR = '\u00A7';
 	private static final Pattern STRIP = Pattern.compile("(?i)" + COLOR_CHAR + "[0-9A-FK-OR]");
-	private final char code;
 	private final String text;
 
-	ChatColor(char code) { this.code = code; this.text = new String(new char[] {COLOR_CHAR, code}); }
+	ChatColor(char code) { this.text = new String(new char[] {COLOR_CHAR, code}); }
 
 	@Override public String toString() { return text; }
 

@@ -74,6 +74,11 @@ class ToolsRecipeTest extends ServerFixture {
 		assertTrue(world().events.contains("sound CLICK at 2 4 2"));
 		run("use Alex 2 4 2");
 		assertEquals(Material.REDSTONE_LAMP_OFF, world().getBlockAt(2, 4, 2).getType());
+		// a stack of lighters works as well
+		run("Alex /lighter", "use Alex 2 4 2");
+		assertEquals(2, alex.getItemInHand().getAmount());
+		assertEquals(Material.REDSTONE_LAMP_ON, world().getBlockAt(2, 4, 2).getType());
+		run("use Alex 2 4 2");
 		assertTrue(run("Bob /lighter").contains("Permissions"));
 		bob.setItemInHand(alex.getItemInHand().clone());
 		assertTrue(run("use Bob 2 4 2").contains("Permissions"));

@@ -75,6 +75,14 @@ class WorldCommandTest extends ServerFixture {
 		join("Bob", false);
 		run("Alex /world create wc1 7");
 		assertTrue(run("Bob /world delete wc1").contains(NO_PERM));
+		// a world that can't be unloaded keeps its folder and entry
+		run("Alex /world tp wc1 Bob");
+		assertTrue(run("Alex /world delete wc1").contains("The world wc1 can´t be unloaded!"));
+		assertTrue(new File("wc1").exists());
+		assertTrue(worlds().contains("Worlds.wc1"));
+		assertTrue(run("Alex /world delete world").contains("can´t be unloaded"));
+		assertTrue(new File("world").exists());
+		run("Alex /world tp world Bob");
 		assertTrue(run("Alex /world delete wc1").contains("Deleted world wc1 sucessfully!"));
 		assertNull(server.getWorld("wc1"));
 		assertFalse(new File("wc1").exists());

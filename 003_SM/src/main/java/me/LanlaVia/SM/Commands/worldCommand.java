@@ -203,8 +203,12 @@ public class worldCommand implements CommandExecutor {
 						cs.sendMessage(ServerManager.prefixH+"§cThe world "+args[1]+" does not exists!");
 						return true;
 					}
-					// Unloads the world, saving it first, before its folder is deleted.
-					main.getServer().unloadWorld(w, true);
+					// Unloads the world, saving it first, before its folder is deleted. A world that
+					// stays loaded (the default world, or one with players in it) is kept.
+					if(!main.getServer().unloadWorld(w, true)){
+						cs.sendMessage(ServerManager.prefixH+"§cThe world "+w.getName()+" can´t be unloaded!");
+						return true;
+					}
 					File wfolder = new File(w.getWorldFolder().getPath());
 					deleteDirectory(wfolder);
 					File worlds= new File(main.getDataFolder(), "worlds.yml");

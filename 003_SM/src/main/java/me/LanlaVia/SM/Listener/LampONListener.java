@@ -80,9 +80,8 @@ public class LampONListener  implements Listener, CommandExecutor{
  		lighterm.setLore(lore);
  		lighter.setItemMeta(lighterm);
  		
- 		// ItemStack.equals also compares amount, so only a single lighter in hand matches, not a
- 		// stack of several.
- 		if(p.getItemInHand().equals(lighter)){
+ 		// isSimilar leaves the amount out, so a stack of lighters matches too.
+ 		if(p.getItemInHand().isSimilar(lighter)){
  			 if (!p.hasPermission("sm.lighter.use")){
  		          p.sendMessage(ServerManager.NoPerm);
  		          return;

@@ -76,6 +76,18 @@ class InfoCommandsTest extends ServerFixture {
 		assertTrue(out.contains("Wrong Language! Changing to English (en_EN!)!") && out.contains("Reload of ServerManager sucessfull!"), out);
 		assertEquals("en_EN", plugin.getConfig().getString("General.Language"));
 		assertTrue(run("Alex /heal").contains("You have been healed!"));
+		// a language key deleted from the file reads as en_EN
+		cfg.set("General.Language", null);
+		cfg.save(CONFIG);
+		assertTrue(run("Alex /uni reload").contains("Enabled en_EN (English) Version!"));
+		assertTrue(run("Alex /heal").contains("You have been healed!"));
+		// the reload asks for sm.reload
+		join("Bob", false);
+		cfg.set("General.Language", "es_ES");
+		cfg.save(CONFIG);
+		assertTrue(run("Bob /uni reload").contains("[Bob] You don´t have the Permissions"));
+		assertTrue(run("Bob /sm reload").contains("[Bob] [SM]: You don´t have the Permissions"));
+		assertEquals("en_EN", plugin.getConfig().getString("General.Language"));
 	}
 
 	@Test

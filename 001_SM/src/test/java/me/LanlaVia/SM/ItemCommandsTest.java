@@ -75,6 +75,7 @@ class ItemCommandsTest extends ServerFixture {
 		assertTrue(Arrays.stream(bob.getInventory().getContents()).allMatch(i -> i == null));
 		run("hold Bob stone 5", "Alex /invsee Bob");
 		assertSame(bob.getInventory(), alex.getOpenInventory().getTopInventory());
+		assertTrue(run("Alex /invsee Zed").contains("This Player is not online!"));
 		run("hold Alex wool:3 2", "Alex /hat");
 		assertEquals(new ItemStack(Material.WOOL, 2, (short) 3), alex.getInventory().getHelmet());
 		assertTrue(run("Alex /hat off").contains("Your hat has been removed!"));

@@ -75,6 +75,12 @@ class MinigamesTest extends ServerFixture {
 
 		assertTrue(run("Bob /mgmtel").contains("[Bob] [SM]: You don´t have the Permissions"));
 		assertNull(player("Bob").getOpenInventory());
+		// right-clicking the minigames compass opens the menu; a plain compass does nothing
+		alex.closeInventory();
+		assertEquals("", run("hold Alex COMPASS", "use Alex"));
+		assertNull(alex.getOpenInventory());
+		run("Alex /mgm kompass", "slot Alex 1", "use Alex");
+		assertEquals(ServerManager.KomName, alex.getOpenInventory().getTitle());
 	}
 
 	@Test

@@ -34,6 +34,10 @@ class PlayerCommandsTest extends ServerFixture {
 		out = run("Alex /speed 7", "Alex /gma", "Alex /kill Bob");
 		assertTrue(out.contains("You killed Bob.") && out.contains("[Bob] [!]: You died!"), out);
 		assertEquals(0.7f, alex.getFlySpeed());
+		alex.setAllowFlight(true);
+		alex.setFlying(true);
+		run("Alex /speed normal");
+		assertEquals(0.1f, alex.getFlySpeed());
 		assertEquals(GameMode.ADVENTURE, alex.getGameMode());
 	}
 
@@ -54,6 +58,11 @@ class PlayerCommandsTest extends ServerFixture {
 		assertTrue(run("Alex /speed 15").contains("Set to maximal speed ammount! (10)"));
 		assertEquals(1.0f, alex.getWalkSpeed());
 		assertTrue(run("Alex /burn").contains("/burn <player> <seconds>"));
+		assertTrue(run("Alex /burn Zed 5").contains("This Player is not online!"));
+		// the console is told that these commands are for players
+		for (String c : new String[] { "feed", "heal Bob", "speed 5", "time day", "day", "gamemode 1 Bob", "warp list", "sc set x", "mgm plugin", "clearinv Bob", "head Notch" }) {
+			assertEquals("[Server] [!!!]: You have to be a Player to use this Command!", run("/" + c), c);
+		}
 	}
 
 	@Test

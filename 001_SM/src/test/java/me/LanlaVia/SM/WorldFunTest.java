@@ -63,10 +63,10 @@ class WorldFunTest extends ServerFixture {
 		assertEquals(25, world().events.stream().filter(e -> e.startsWith("spawn PRIMED_TNT at ") && e.contains(" 68 ")).count());
 		assertTrue(run("Alex /nuke Ghost").contains("This Player is not online!"));
 		world().events.clear();
-		run("Alex /kittycanon");
+		run("Alex /kittycanon", "tick 10", "Alex /kittycanon");
 		assertTrue(world().events.contains("spawn OCELOT at 0 5 0"), world().events.toString());
 		run("tick 20");
-		assertTrue(world().events.contains("explosion 0.0 at 0 5 0"));
+		assertEquals(2, world().events.stream().filter(e -> e.equals("explosion 0.0 at 0 5 0")).count());
 		assertTrue(world().getEntities().stream().noneMatch(e -> e.getType().toString().equals("OCELOT")));
 		run("Alex /fireball", "Alex /firework");
 		assertTrue(world().events.contains("spawn FIREBALL at 0 5 0") && world().events.contains("spawn FIREWORK at 0 4 0"), world().events.toString());
@@ -103,6 +103,7 @@ class WorldFunTest extends ServerFixture {
 		run("Wendy /worldediting cancel");
 		assertTrue(run("Wendy /worldediting set 1").contains("You also need position 1!"));
 		run("step Wendy 10 4 10", "Wendy /worldediting pos1", "step Wendy 12 5 11", "Wendy /worldediting pos2");
+		assertTrue(run("Wendy /worldediting paste").contains("The clipboard is empty! Use /we copy first."));
 		assertTrue(run("Wendy /worldediting set 1").contains("Placed blocks sucessfully."));
 		assertEquals("STONE:0", block(10, 4, 10));
 		assertEquals("STONE:0", block(12, 5, 11));

@@ -43,6 +43,11 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 	if(args.length == 2)
 	{
 	Player P = Bukkit.getPlayer(args[0]);
+	if(P == null)
+	{
+		p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+		return true;
+	}
 	// args[1] is whole seconds; times 20 ticks per second, so "5" gives 100 fire ticks.
 	P.setFireTicks(Integer.parseInt(args[1]) * 20);
 	File filem = null;

@@ -22,7 +22,11 @@ public class clearinvCommand implements CommandExecutor {
 public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args)
 {
 	if(cmd.getName().equalsIgnoreCase("clearinv")) {
-	// The sender is cast to Player before the permission check.
+	// Other senders are answered before the sender is cast to Player.
+	if(!(cs instanceof Player)) {
+		cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+		return true;
+	}
 	Player p = (Player) cs;
 	File filem = null;
 	if(main.getConfig().getString("General.Language").equals("en_EN"))

@@ -24,8 +24,9 @@ public class feedCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(cmd.getName().equals("feed")){
-			Player p = (Player) cs;
+			Player p = cs instanceof Player ? (Player) cs : null;
 			if(p == null){
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
 				return true;
 			}
 			if(!p.hasPermission("sm.feed")){

@@ -46,6 +46,10 @@ public class gamemodeCommand implements CommandExecutor{
 		cfg = YamlConfiguration.loadConfiguration(filem);
 
 		if (cmd.getName().equalsIgnoreCase("gamemode")){
+			if(!(sender instanceof Player)){
+				sender.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player) sender;
 			if(!p.hasPermission("sm.gamemode")){
 				p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);

@@ -32,6 +32,10 @@ public class headCommand implements CommandExecutor {
 	//Contains all the Commands that are given in the Console or from an Player.
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("head")) {
+			if(!(cs instanceof Player)) {
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player) cs;
 			
 			File filem = null;

@@ -42,8 +42,9 @@ ServerManager main;
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(filem);
 
 		
-		Player p = (Player) cs;
+		Player p = cs instanceof Player ? (Player) cs : null;
 		if(p == null) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
 			return true;
 		}
 		

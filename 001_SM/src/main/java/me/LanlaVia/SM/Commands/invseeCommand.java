@@ -34,6 +34,10 @@ public class invseeCommand implements CommandExecutor {
 					return true;
 				}
 				Player otherP = Bukkit.getPlayer(args[0]);
+				if (otherP == null) {
+					p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+					return true;
+				}
 				// With any second argument, only the armour contents are copied into a new 9-slot
 				// view. Otherwise the target's own inventory is opened.
 				if (args.length > 1) {

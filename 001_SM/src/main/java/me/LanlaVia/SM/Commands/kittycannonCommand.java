@@ -22,7 +22,7 @@ public class kittycannonCommand implements CommandExecutor {
 this.main = m;
     }
 	/**
-	 * The delayed task reads this field when it runs, so it acts on the cat stored most recently.
+	 * The cat of the latest shot; each delayed task keeps its own cat in a final copy.
 	 */
 	private Ocelot ocelot;
     private static Random random = new Random();
@@ -56,12 +56,13 @@ this.main = m;
 			ocelot.setVelocity(p.getEyeLocation().getDirection().multiply(2));
 			// 20 ticks is one second at the normal tick rate. Power 0 gives the explosion effect
 			// without damage.
+			final Ocelot shot = ocelot;
 			Bukkit.getScheduler().scheduleSyncDelayedTask(main, new Runnable() {
 
 				@Override
 				public void run() {
-					Location loc = ocelot.getLocation();
-					ocelot.remove();
+					Location loc = shot.getLocation();
+					shot.remove();
 					loc.getWorld().createExplosion(loc, 0F);
 				}
 			}, 20L);

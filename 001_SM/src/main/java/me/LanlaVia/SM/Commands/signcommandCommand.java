@@ -33,9 +33,10 @@ public class signcommandCommand implements CommandExecutor {
     // Accepts the command under any of four names, matched case-insensitively.
     if ((cmd.getName().equalsIgnoreCase("signcommand")) || (cmd.getName().equalsIgnoreCase("sc")) || (cmd.getName().equalsIgnoreCase("signc")) || (cmd.getName().equalsIgnoreCase("scommand")))
     {
-      Player p = (Player)cs;
+      Player p = cs instanceof Player ? (Player)cs : null;
       if (p == null)
       {
+        cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
         return true;
       }
       if (!p.hasPermission("sm.signcommand"))

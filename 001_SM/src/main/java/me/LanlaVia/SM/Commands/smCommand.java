@@ -69,8 +69,15 @@ public class smCommand implements CommandExecutor{
 
 					if(args[0].equalsIgnoreCase("reloadConfig") || args[0].equalsIgnoreCase("reload")){
 
+						if(!p.hasPermission("sm.reload")){
+
+							p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
+							return true;
+						}
 						try{
 							main.reloadConfig();
+							// A language key deleted from the file reads as en_EN, as on enable.
+							main.getConfig().addDefault("General.Language", "en_EN");
 
 							if(main.getConfig().getString("General.Language").equals("en_EN")){
 

@@ -21,6 +21,10 @@ public class smMainCommand implements CommandExecutor{
 
 		if(cmd.getName().equalsIgnoreCase("sminfo")){
 
+			if(!(cs instanceof Player)){
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player) cs;
 
 			if(args.length == 0){

@@ -66,6 +66,7 @@ public class spawnerCommand implements CommandExecutor{
 
 					CreatureSpawner s = (CreatureSpawner) b.getState();
 					s.setSpawnedType(type);
+					s.update();
 
 					p.sendMessage(ServerManager.prefixb + "This spawner is now for " + type.toString().toLowerCase() + "s!");
 				}

@@ -21,17 +21,22 @@ public class speedCommand implements CommandExecutor {
   
   public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
     if(cmd.getName().equalsIgnoreCase("speed")){
+      if(!(cs instanceof Player)){
+        cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+        return true;
+      }
       Player p = (Player) cs;
       if(args.length == 0){
         p.sendMessage("§6Usage: §7/speed <value> [Player] - §lSPEED!!!\n§6         §7/speed <normal/off> - Reset your speed");
       }
       if(args.length == 1){
-        // "normal" and "off" both reset to level 2, which gives 0.2F.
+        // "normal" and "off" both reset to the defaults: level 1 (0.1F) for flying, level 2
+        // (0.2F) for walking.
         if(args[0].equalsIgnoreCase("normal") || args[0].equalsIgnoreCase("off")){
           // Flying takes precedence over standing. A player who is neither flying nor on the
           // ground (jumping, falling, swimming) gets no change and no reply.
           if(p.getAllowFlight() && p.isFlying()){
-            this.setFlySpeed(p, 2);
+            this.setFlySpeed(p, 1);
             p.sendMessage(ServerManager.prefixN + "§7Set your flying speed to normal again!");
           } else if(p.isOnGround()){
             this.setWalkSpeed(p, 2);

@@ -24,6 +24,10 @@ public class timeCommand implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		if(!(cs instanceof Player)) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+			return true;
+		}
 		Player p = (Player)cs;
 		File filem = null;
 		// The reply text comes from the language file named by General.Language. Only en_EN, de_DE,

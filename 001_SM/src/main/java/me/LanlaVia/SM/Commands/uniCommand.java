@@ -67,10 +67,16 @@ public class uniCommand implements CommandExecutor {
 
 			
 		} if (args.length == 1 && (args[0].equalsIgnoreCase("reloadConfig") || (args[0].equalsIgnoreCase("reload")))){
+						if (!p.hasPermission("sm.reload")) {
+							p.sendMessage(ServerManager.NoPerm);
+							return true;
+						}
 						try {
 							// The config must be reloaded first so that the language and feature
 							// flags below read the fresh file.
 							main.reloadConfig();
+							// A language key deleted from the file reads as en_EN, as on enable.
+							main.getConfig().addDefault("General.Language", "en_EN");
 							//Reload Language
 							if(main.getConfig().getString("General.Language").equals("en_EN")) {
 								ServerManager.LM.loadenEN();
@@ -106,8 +112,8 @@ public class uniCommand implements CommandExecutor {
 							main.loadCompass();
 				        	p.sendMessage(ServerManager.prefixN + "§7Reload of Universal sucessfull!");
 						} catch(final Exception e) {
-					    // Any exception above ends here with only this message, including a
-					    // missing General.Language key. Steps that already ran stay applied.
+					    // Any exception above ends here with only this message. Steps that
+					    // already ran stay applied.
 					    p.sendMessage(ServerManager.prefixH + "§4Reload of Universal faild!");
 				}
     }

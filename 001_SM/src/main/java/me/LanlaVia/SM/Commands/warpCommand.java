@@ -29,6 +29,10 @@ public class warpCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("warp")) {
+			if(!(cs instanceof Player)) {
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player)cs;
 			// The language and warp files are loaded from disk on every call. No copy is kept in
 			// memory, so manual edits to warps.yml take effect on the next command.

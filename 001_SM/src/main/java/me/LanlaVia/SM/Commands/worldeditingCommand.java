@@ -263,7 +263,9 @@ public class worldeditingCommand implements CommandExecutor {
                                 .getName());
                         Location loc2 = worldeditingCommand.loc2.get(p
                                 .getName());
-                        if (pointscheck(p, loc1, loc2)) {
+                        if (!copyReady) {
+                        	p.sendMessage(ServerManager.prefixH+"§cThe clipboard is empty! Use /we copy first.");
+                        } else if (pointscheck(p, loc1, loc2)) {
                         	p.sendMessage(ServerManager.prefixN+"§7Process started...");
                         	paste(p.getLocation());
                         	p.sendMessage(ServerManager.prefixN+"§7Pasted sucessfully.");

@@ -430,7 +430,7 @@ public class PlayerEvents implements Listener {
 		// FeaName run mgmtel as that player. Left clicks and other items do nothing.
 		if( e.getAction() == Action.RIGHT_CLICK_AIR )  
 		{
-			if( (e.getPlayer().getItemInHand().getType() == Material.COMPASS) && (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals( ServerManager.FeaName ) ==  true) )
+			if( (e.getPlayer().getItemInHand().getType() == Material.COMPASS) && e.getPlayer().getItemInHand().getItemMeta().hasDisplayName() && (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals( ServerManager.FeaName ) ==  true) )
 			{	
 				Player p = e.getPlayer();
 				Bukkit.dispatchCommand(Bukkit.getPlayer(p.getName()), "mgmtel");
@@ -439,7 +439,7 @@ public class PlayerEvents implements Listener {
 		
 		else if( e.getAction() == Action.RIGHT_CLICK_BLOCK )  
 		{
-			if( (e.getPlayer().getItemInHand().getType() == Material.COMPASS ) && e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals( ServerManager.FeaName ) ==  true )
+			if( (e.getPlayer().getItemInHand().getType() == Material.COMPASS ) && e.getPlayer().getItemInHand().getItemMeta().hasDisplayName() && e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals( ServerManager.FeaName ) ==  true )
 			{
 				Player p = e.getPlayer();
 				Bukkit.dispatchCommand(Bukkit.getPlayer(p.getName()), "mgmtel");

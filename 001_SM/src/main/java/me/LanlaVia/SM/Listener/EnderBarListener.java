@@ -41,7 +41,8 @@ public class EnderBarListener implements Listener {
 			final FileConfiguration cfgb = YamlConfiguration
 					.loadConfiguration(fileb);
 			// The period is General.Delay in seconds times 20 ticks, so a delay of 5 gives 100
-			// ticks. The first run starts at once.
+			// ticks. The first run starts at once. The task of the previous join is cancelled first.
+			Bukkit.getScheduler().cancelTask(EnderBarListener.task);
 			EnderBarListener.task = Bukkit.getScheduler()
 					.scheduleSyncRepeatingTask(this.main, new Runnable() {
 						@Override

@@ -31,6 +31,7 @@ public class WarpListCompleter implements TabCompleter{
 		   FileConfiguration cfgw = YamlConfiguration.loadConfiguration(filew);
 	        // Passing false lists only the direct children of "Warps", so each warp name appears
 	        // once.
+	        if (cfgw.contains("Warps"))
 	        for (String warp : cfgw.getConfigurationSection("Warps").getKeys(false)) {
 	            Mob.add(warp);
 	          }

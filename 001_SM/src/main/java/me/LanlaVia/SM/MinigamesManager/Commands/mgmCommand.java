@@ -45,8 +45,11 @@ public class mgmCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		// cmd.getName() is the registered command name, so aliases of mgm also arrive here.
 		if (cmd.getName().equalsIgnoreCase("mgm")){
-			// The sender is cast to Player before any subcommand is checked. Every branch below
-			// uses p and treats the sender as a player from this point on.
+			// Every branch below uses p, so other senders are answered here.
+			if(!(cs instanceof Player)){
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player)cs;
 
 			//PLUGIN

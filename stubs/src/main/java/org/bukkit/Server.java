@@ -2,6 +2,8 @@
 package org.bukkit;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.function.Consumer;
 
 import org.bukkit.command.Command;
@@ -46,9 +49,16 @@ public class Server {
 		this.out = out;
 		this.console = new ConsoleCommandSender(this);
 		Bukkit.setServer(this);
-		createWorld(new WorldCreator("world"));
-		createWorld(new WorldCreator("world_nether").environment(World.Environment.NETHER));
-		createWorld(new WorldCreator("world_the_end").environment(World.Environment.THE_END));
+		// server.properties, where it stands, names the level and may leave out the nether, as on the host
+		Properties props = new Properties();
+		try (InputStream in = new FileInputStream(new File(container, "server.properties"))) {
+			props.load(in);
+		} catch (IOException e) {
+		}
+		String level = props.getProperty("level-name", "world");
+		createWorld(new WorldCreator(level));
+		if (!"false".equals(props.getProperty("allow-nether"))) createWorld(new WorldCreator(level + "_nether").environment(World.Environment.NETHER));
+		createWorld(new WorldCreator(level + "_the_end").environment(World.Environment.THE_END));
 		defaults.addAll(worlds.values());
 	}
 

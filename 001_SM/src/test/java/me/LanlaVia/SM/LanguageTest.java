@@ -26,6 +26,7 @@ class LanguageTest extends ServerFixture {
 			StartConfigTest.restart(this);
 			String start = String.join("\n", out);
 			assertTrue(start.contains("Plugin started! Have fun!"), c[0]);
+			assertFalse(start.contains("(French)"), c[0]);
 			assertEquals(c[0].equals("xx_XX"), start.contains("Wrong Language! Changing to English (en_EN!)!"));
 			assertEquals(c[0].equals("xx_XX") ? "en_EN" : c[0].equals("fr_FR") ? "pt_BR" : c[0], plugin.getConfig().getString("General.Language"));
 

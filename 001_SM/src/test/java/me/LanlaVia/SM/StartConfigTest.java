@@ -31,7 +31,8 @@ class StartConfigTest extends ServerFixture {
 		Files.writeString(new File(dir, "worlds.yml").toPath(), "Worlds:\n"
 				+ "  world: {PVP: false, difficulty: hard}\n"
 				+ "  world_the_end: {PVP: true, difficulty: bogus}\n"
-				+ "  mine: {PVP: false, difficulty: peaceful, generating structures: true}\n");
+				+ "  mine: {PVP: false, difficulty: peaceful, generating structures: true}\n"
+				+ "  mine2: {name: Two, PVP: true, Difficulty: easy}\n");
 		Files.writeString(new File(dir, "permissions.yml").toPath(), "Permissions:\n"
 				+ "  default: {permissions: [sm.heal], inheritance: ['']}\n"
 				+ "  vip: {permissions: [sm.fly], inheritance: [default]}\n");
@@ -56,7 +57,10 @@ class StartConfigTest extends ServerFixture {
 		assertNotNull(mine);
 		assertFalse(mine.getPVP());
 		assertEquals(Difficulty.PEACEFUL, mine.getDifficulty());
-		assertTrue(start.contains("Loading world 'mine' [4/4]"));
+		assertTrue(start.contains("Loading world 'mine' [4/5]"));
+		// a world without difficulty and structures keys gets its own difficulty written
+		assertTrue(start.contains("null is no difficulty!") && start.contains("Plugin started! Have fun!"), start);
+		assertTrue(server.getWorld("mine2").getPVP());
 		// an unknown difficulty is reported and replaced by the world's own
 		assertTrue(start.contains("bogus is no difficulty!"));
 		assertEquals(Difficulty.NORMAL, end.getDifficulty());
@@ -67,6 +71,24 @@ class StartConfigTest extends ServerFixture {
 		// the server's own worlds stay loaded, as on the host, and keep their environment
 		assertEquals(World.Environment.NETHER, server.getWorld("world_nether").getEnvironment());
 		assertEquals("nether", cfg.getString("Worlds.world_nether.environment"));
+	}
+
+	@Test
+	void aServerWithoutTheNetherOrWithAnotherLevelNameStarts() throws Exception {
+		File props = new File("server.properties");
+		try {
+			Files.writeString(props.toPath(), "allow-nether=false\n");
+			restart(this);
+			assertTrue(String.join("\n", out).contains("Plugin started! Have fun!"));
+			wipe(new File("plugins").toPath());
+			Files.writeString(props.toPath(), "level-name=survival\n");
+			restart(this);
+			String start = String.join("\n", out);
+			assertTrue(start.contains("Error in world!") && start.contains("Plugin started! Have fun!"), start);
+		} finally {
+			props.delete();
+			wipe(new File("survival").toPath());
+		}
 	}
 
 	@Test

@@ -228,7 +228,7 @@ public class ServerManager extends JavaPlugin {
     } else if (getConfig().getString("General.Language").equals("fr_FR")) {
       LM.loadptBR();
       getConfig().set("General.Language", "pt_BR");
-      Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aEnabled fr_FR (French) Version!");
+      Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aEnabled pt_BR (Portuguese) Version!");
     } else {
       // Any language value not matched above falls back to the English strings.
       LM.loadenEN();
@@ -246,8 +246,8 @@ public class ServerManager extends JavaPlugin {
     loadBloodEffectConfig();
     loadBadWordScanner();
     loadspawnmessage();
-    // loadWorldConfig must come before loadWorlds. It writes the Worlds section, and loadWorlds
-    // dereferences that section without a null check.
+    // loadWorldConfig must come before loadWorlds. It writes the Worlds section that loadWorlds
+    // reads.
     loadWorldConfig();
     // loadCalenderEvents must come before loadCalender. It creates Calender.yml with its Events
     // section, and loadCalender reads that section directly.
@@ -357,6 +357,9 @@ public class ServerManager extends JavaPlugin {
       Bukkit.getConsoleSender().sendMessage(prefixH + "§cfaild to save worlds.yml!");
     }
 
+    // With none of the standard worlds and no world of the owner's, there is no Worlds section.
+    if (!cfgw.contains("Worlds"))
+      return;
     Object[] worldNames = cfgw.getConfigurationSection("Worlds").getKeys(false).toArray();
     int counter = 0;
     for (Object lWorld : worldNames) {
@@ -380,17 +383,16 @@ public class ServerManager extends JavaPlugin {
       }
       // A missing PVP key reads as false.
       getServer().getWorld(label).setPVP(cfgw.getBoolean("Worlds." + label + ".PVP"));
-      // The key must be present. A null difficulty would throw on the equals call below before the
-      // fallback is reached.
+      // A missing key reaches the fallback below, as an unknown value does.
       String wdiffconf = cfgw.getString("Worlds." + label + ".difficulty");
       Difficulty wdiff = null;
-      if (wdiffconf.equals("easy")) {
+      if ("easy".equals(wdiffconf)) {
         wdiff = Difficulty.EASY;
-      } else if (wdiffconf.equals("normal")) {
+      } else if ("normal".equals(wdiffconf)) {
         wdiff = Difficulty.NORMAL;
-      } else if (wdiffconf.equals("hard")) {
+      } else if ("hard".equals(wdiffconf)) {
         wdiff = Difficulty.HARD;
-      } else if (wdiffconf.equals("peaceful")) {
+      } else if ("peaceful".equals(wdiffconf)) {
         wdiff = Difficulty.PEACEFUL;
       } else {
         Bukkit.getConsoleSender().sendMessage(prefixH + "§4" + wdiffconf + " is no difficulty!");
@@ -409,10 +411,10 @@ public class ServerManager extends JavaPlugin {
       }
       // getString also returns "true" or "false" for the Boolean that loadWorldConfig stores.
       // Structures can't be switched off from here; "false" only logs a notice, and any other
-      // value is ignored.
-      if (cfgw.getString("Worlds." + label + ".generating structures").equals("true"))
+      // value, or none, is ignored.
+      if ("true".equals(cfgw.getString("Worlds." + label + ".generating structures")))
         getServer().getWorld(label).canGenerateStructures();
-      else if (cfgw.getString("Worlds." + label + ".generating structures").equals("false")) {
+      else if ("false".equals(cfgw.getString("Worlds." + label + ".generating structures"))) {
         Bukkit.getConsoleSender().sendMessage(prefixH + "§cYou can´t deactivate generation structures!");
       }
       Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "----------------------------");
@@ -612,8 +614,8 @@ public class ServerManager extends JavaPlugin {
     World world = Bukkit.getServer().getWorld("world");
     World nether = Bukkit.getServer().getWorld("world_nether");
     World the_end = Bukkit.getServer().getWorld("world_the_end");
-    // This only logs a message. The code below assumes the three standard world names world,
-    // world_nether and world_the_end all resolve.
+    // A standard world that doesn't resolve (another level name, or no nether or end) is reported
+    // here and left out below.
     if ((world == null) || (nether == null) || (the_end == null)) {
       Bukkit.getConsoleSender().sendMessage(prefixH + "§4Error in world! Please remove the uid.dat file!");
     }
@@ -622,31 +624,37 @@ public class ServerManager extends JavaPlugin {
     // copyDefaults only fills missing keys. environment, worldtype, generating structures and seed
     // use set and are overwritten on every start.
     String worldPrefix = "Worlds.world";
-    cfg.addDefault(worldPrefix + ".name", "World");
-    cfg.set(worldPrefix + ".environment", world.getEnvironment().toString().toLowerCase());
-    cfg.set(worldPrefix + ".worldtype", world.getWorldType().toString().toLowerCase());
-    cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(world.getPVP()));
-    cfg.addDefault(worldPrefix + ".difficulty", world.getDifficulty().toString().toLowerCase());
-    cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
-    cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    if (world != null) {
+      cfg.addDefault(worldPrefix + ".name", "World");
+      cfg.set(worldPrefix + ".environment", world.getEnvironment().toString().toLowerCase());
+      cfg.set(worldPrefix + ".worldtype", world.getWorldType().toString().toLowerCase());
+      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(world.getPVP()));
+      cfg.addDefault(worldPrefix + ".difficulty", world.getDifficulty().toString().toLowerCase());
+      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    }
 
     worldPrefix = "Worlds.world_nether";
-    cfg.addDefault(worldPrefix + ".name", "Nether");
-    cfg.set(worldPrefix + ".environment", nether.getEnvironment().toString().toLowerCase());
-    cfg.set(worldPrefix + ".worldtype", nether.getWorldType().toString().toLowerCase());
-    cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(nether.getPVP()));
-    cfg.addDefault(worldPrefix + ".difficulty", nether.getDifficulty().toString().toLowerCase());
-    cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
-    cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    if (nether != null) {
+      cfg.addDefault(worldPrefix + ".name", "Nether");
+      cfg.set(worldPrefix + ".environment", nether.getEnvironment().toString().toLowerCase());
+      cfg.set(worldPrefix + ".worldtype", nether.getWorldType().toString().toLowerCase());
+      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(nether.getPVP()));
+      cfg.addDefault(worldPrefix + ".difficulty", nether.getDifficulty().toString().toLowerCase());
+      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    }
 
     worldPrefix = "Worlds.world_the_end";
-    cfg.addDefault(worldPrefix + ".name", "The End");
-    cfg.set(worldPrefix + ".environment", the_end.getEnvironment().toString().toLowerCase());
-    cfg.set(worldPrefix + ".worldtype", the_end.getWorldType().toString().toLowerCase());
-    cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(the_end.getPVP()));
-    cfg.addDefault(worldPrefix + ".difficulty", the_end.getDifficulty().toString().toLowerCase());
-    cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
-    cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    if (the_end != null) {
+      cfg.addDefault(worldPrefix + ".name", "The End");
+      cfg.set(worldPrefix + ".environment", the_end.getEnvironment().toString().toLowerCase());
+      cfg.set(worldPrefix + ".worldtype", the_end.getWorldType().toString().toLowerCase());
+      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(the_end.getPVP()));
+      cfg.addDefault(worldPrefix + ".difficulty", the_end.getDifficulty().toString().toLowerCase());
+      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+    }
 
     // With copyDefaults, keys absent from the file are written on save. Keys already present keep
     // their file values.

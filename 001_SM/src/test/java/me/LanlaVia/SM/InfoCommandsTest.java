@@ -54,6 +54,7 @@ class InfoCommandsTest extends ServerFixture {
 
 		// An unknown code and a player without sm.lang leave the language as it is.
 		assertTrue(run("Alex /uni lang xx_XX").contains("xx_XX is no supported language!"));
+		assertEquals("", run("Alex /uni lang", "Alex /uni settel"));
 		assertTrue(run("Alex /sm lang xx_XX").contains("xx_XX is not a supported language!"));
 		String out = run("Bob /uni lang es_ES", "Bob /sm lang es_ES");
 		assertFalse(out.contains("Cambió"), out);

@@ -66,6 +66,8 @@ class ItemCommandsTest extends ServerFixture {
 		assertEquals(2, out.split("You don´t have the Permissions").length - 1, out);
 		assertNull(find(bob, Material.STONE));
 		assertTrue(run("/item 1").contains("You have to be a Player"));
+		assertTrue(run("Alex /give Bob").contains("Usage: /give <Player> <ItemID> <Ammount>"));
+		assertTrue(run("Alex /give Zed 1").contains("This Player is not online!"));
 	}
 
 	@Test
@@ -133,6 +135,12 @@ class ItemCommandsTest extends ServerFixture {
 	void spawnbookAndBookSaveAndGive() {
 		joinBoth();
 		assertTrue(run("Alex /spawnbook save").contains("You have to have an book in your hand!"));
+		// a book without title and author, saved first, is given and handed out at a join
+		run("hold Alex BOOK_AND_QUILL", "Alex /spawnbook save");
+		String out = run("Alex /spawnbook give", "join Cid");
+		assertFalse(out.contains("Exception"), out);
+		assertEquals("", ((BookMeta) player("Cid").getInventory().getItem(8).getItemMeta()).getTitle());
+		new File("plugins/ServerManager/book.yml").delete();
 		holdBook(alex, "Rules", "Admin", "Be nice");
 		assertTrue(run("Alex /spawnbook save").contains("The Spawnbook has saved!"));
 		// the second save wraps title and author in quotes; give strips them from both
@@ -151,7 +159,7 @@ class ItemCommandsTest extends ServerFixture {
 		assertTrue(run("Alex /book give nothere").contains("There is no Book with the name 'nothere'!"));
 		assertTrue(run("Alex /book save ../x").contains("Usage: /book [save|spawn] <name>"));
 		assertFalse(new File("plugins/ServerManager/x.yml").exists());
-		String out = run("Bob /spawnbook give", "Bob /book give intro");
+		out = run("Bob /spawnbook give", "Bob /book give intro");
 		assertEquals(2, out.split("You don´t have the Permissions").length - 1, out);
 		assertNull(bob.getInventory().getItem(8));
 	}

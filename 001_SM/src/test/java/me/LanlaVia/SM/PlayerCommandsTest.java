@@ -59,6 +59,7 @@ class PlayerCommandsTest extends ServerFixture {
 		assertEquals(1.0f, alex.getWalkSpeed());
 		assertTrue(run("Alex /burn").contains("/burn <player> <seconds>"));
 		assertTrue(run("Alex /burn Zed 5").contains("This Player is not online!"));
+		assertTrue(run("Alex /feed Zed").contains("This Player is not online!"));
 		// the console is told that these commands are for players
 		for (String c : new String[] { "feed", "heal Bob", "speed 5", "time day", "day", "gamemode 1 Bob", "warp list", "sc set x", "mgm plugin", "clearinv Bob", "head Notch" }) {
 			assertEquals("[Server] [!!!]: You have to be a Player to use this Command!", run("/" + c), c);

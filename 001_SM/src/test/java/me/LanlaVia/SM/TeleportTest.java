@@ -89,6 +89,7 @@ class TeleportTest extends ServerFixture {
 	void warpSetListTeleportRemove() {
 		Player a = join("Alex", true);
 		join("Bob", false);
+		assertEquals("[Alex] All Warps: ", run("Alex /warp list"));
 		assertTrue(run("Alex /tppos 2 4 9", "Alex /warp set w1").contains("The Warp 'w1' has been set to: 2 | 4 | 9"));
 		run("Alex /tppos 0 4 0");
 		assertTrue(run("Alex /warp list").contains("All Warps: w1"));
@@ -132,6 +133,7 @@ class TeleportTest extends ServerFixture {
 		assertEquals(10.0, a.getLocation().getY());
 		assertTrue(run("Alex /getpos").contains("World: world\n[Alex] X: 20\n[Alex] Y: 10\n[Alex] Z: 20"));
 		assertTrue(run("Alex /getpos Bob").contains("[Current Position of Bob]"));
+		assertTrue(run("Alex /getpos Zed").contains("This Player is not online!"));
 		assertTrue(run("Bob /top").contains(NO_PERM));
 		assertTrue(run("Bob /getpos").contains(NO_PERM));
 		// Only sm.getpos.own: the own position, no refusal; another's position is refused.

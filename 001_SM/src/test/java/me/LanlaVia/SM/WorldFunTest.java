@@ -116,7 +116,10 @@ class WorldFunTest extends ServerFixture {
 		assertEquals("WOOD:2", block(12, 5, 11));
 		assertTrue(run("Wendy /worldediting set abc").contains("The Material has to be a number!"));
 		assertTrue(run("Wendy /worldediting replace 9999").contains("This material does not exists!"));
-		run("Wendy /worldediting copy", "step Wendy 20 4 20", "Wendy /worldediting paste");
+		// each player pastes his own copy; another's cancel leaves it
+		join("Xena", true);
+		run("step Xena 50 4 50", "Xena /worldediting pos1", "Xena /worldediting pos2", "Xena /worldediting copy");
+		run("Wendy /worldediting copy", "Xena /worldediting cancel", "step Wendy 20 4 20", "Wendy /worldediting paste");
 		assertEquals("WOOD:2", block(22, 5, 21));
 		assertEquals("AIR:0", block(21, 4, 21));
 		run("Wendy /worldediting cut");
@@ -126,6 +129,7 @@ class WorldFunTest extends ServerFixture {
 		assertEquals("STONE:0", block(41, 6, 40));
 		assertEquals("AIR:0", block(40, 7, 40));
 		assertTrue(run("Wendy /worldediting sphere 1 0").contains("Radius can not be zero."));
+		assertTrue(run("Wendy /worldediting hcyl stone 1 2").contains("The Material has to be a number!"));
 		run("Wendy /worldediting wand");
 		assertTrue(w.getInventory().contains(Material.WOOD_AXE));
 		// every subcommand that the completer offers is one the command knows: it asks its permission

@@ -27,6 +27,10 @@ public class backCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("back")) {
+			if(!(cs instanceof Player)) {
+				cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+				return true;
+			}
 			Player p = (Player)cs;
 			
 			File file = null;

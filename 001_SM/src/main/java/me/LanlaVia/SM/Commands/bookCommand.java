@@ -183,7 +183,7 @@ public class bookCommand implements CommandExecutor{
 						ItemStack book = new ItemStack(Material.WRITTEN_BOOK,1);
 						BookMeta meta = (BookMeta) book.getItemMeta();
 						
-						String title = cfgb.getString("Book.title");	
+						String title = cfgb.getString("Book.title", "");	
 						
 						title = ChatColor.translateAlternateColorCodes('&', title);
 						
@@ -195,7 +195,7 @@ public class bookCommand implements CommandExecutor{
 						meta.setTitle(title);
 						
 						
-						String author = cfgb.getString("Book.author");
+						String author = cfgb.getString("Book.author", "");
 						
 						author = ChatColor.translateAlternateColorCodes('&', author);
 						author = author.replace("'", "");

@@ -136,9 +136,8 @@ public class booksCommand implements CommandExecutor {
 											cfgb.options().header("You can use &-Codes for the tile and the authors. For the Pages use the Paragraph!");
 											try {
 												cfgb.save(new File("plugins/ServerManager/Books", args[1] + ".yml"));
-												
+												p.sendMessage(ServerManager.prefixb + "§7Created book with the name '" + args[1] + "'!");
 											} catch (IOException e) {}
-											p.sendMessage(ServerManager.prefixb + "§7Created book with the name '" + args[1] + "'!");
 											return true;
 										}
 										else 

@@ -39,6 +39,10 @@ public class feedCommand implements CommandExecutor{
 					p.removePotionEffect(PotionEffectType.HUNGER);
 				}else if(args.length == 1){
 					Player P = Bukkit.getPlayer(args[0]);
+					if(P == null){
+						p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+						return true;
+					}
 					P.setFoodLevel(20);
 					P.removePotionEffect(PotionEffectType.HUNGER);
 				}

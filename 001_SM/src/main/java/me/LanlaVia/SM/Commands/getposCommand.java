@@ -42,6 +42,10 @@ public class getposCommand implements CommandExecutor{
 			if(p.hasPermission("sm.getpos.other")){
 				if(args.length == 1){
 					Player p_ = Bukkit.getPlayer(args[0]);
+					if(p_ == null){
+						p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
+						return true;
+					}
 					Location loc = p_.getLocation();
 					p.sendMessage("§6-*-§9[Current Position of "+p_.getName()+"]§6-*-");
 					p.sendMessage(" ");

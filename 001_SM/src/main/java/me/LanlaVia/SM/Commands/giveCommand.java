@@ -33,7 +33,7 @@ public class giveCommand implements CommandExecutor {
 			p = (Player) cs;
 			if (!p.hasPermission("sm.give")) {
 				p.sendMessage(ServerManager.NoPerm);
-			} else if (args.length == 0) {
+			} else if (args.length < 2) {
 				p.sendMessage("§cUsage: /give <Player> <ItemID> <Ammount>");
 			} else if (args.length > 0) {
 				data = null;
@@ -42,6 +42,10 @@ public class giveCommand implements CommandExecutor {
 				String called = args[1];
 				String cdata = null;
 				p_ = Bukkit.getPlayer(args[0]);
+				if (p_ == null) {
+					p.sendMessage(ServerManager.prefixH + ServerManager.Playerdnx);
+					return true;
+				}
 				// item given as "<id>:<data>"
 				if (called.contains(":")) {
 					// For example, "35:14" gives the id "35" and the data "14".

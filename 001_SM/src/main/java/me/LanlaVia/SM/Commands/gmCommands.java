@@ -49,8 +49,9 @@ ServerManager main;
 	// in that mode.
 	if(cmd.getName().equalsIgnoreCase("gms")) {
 		
-		Player p = (Player) cs;
+		Player p = cs instanceof Player ? (Player) cs : null;
 		if(p == null) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
 			return true;
 		}
 		
@@ -79,8 +80,9 @@ ServerManager main;
 	}
 	if(cmd.getName().equalsIgnoreCase("gmc")) {
 		
-		Player p = (Player) cs;
+		Player p = cs instanceof Player ? (Player) cs : null;
 		if(p == null) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
 			return true;
 		}
 		
@@ -107,8 +109,9 @@ ServerManager main;
 	}
 	if(cmd.getName().equalsIgnoreCase("gma")) {
 		
-		Player p = (Player) cs;
+		Player p = cs instanceof Player ? (Player) cs : null;
 		if(p == null) {
+		cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
 		return true;
 	}
 		

@@ -126,6 +126,9 @@ public class uniCommand implements CommandExecutor {
     			p.sendMessage(ServerManager.NoPerm);
     			return true;
     		}
+    		if (args.length < 2) {
+    			return true;
+    		}
     		// Each branch loads the language, sets it and saves the config, so the choice survives
     		// a reload.
     		if (args[1].equals("en_EN")) {
@@ -209,7 +212,7 @@ public class uniCommand implements CommandExecutor {
 		p.sendMessage(" §7Reset: §e&r");
     }
     
-    if (args[0].equals("settel") && args[1].equals("HoF")) {
+    if (args[0].equals("settel") && args.length > 1 && args[1].equals("HoF")) {
     	if(!p.hasPermission("sm.tel.set")) {
     		p.sendMessage(ServerManager.NoPerm);
 			return true;

@@ -61,6 +61,7 @@ public class warpCommand implements CommandExecutor {
 						String message = "§6§nAll Warps:§r §7";
 						// Top-level warp names are joined with spaces, which leaves a trailing
 						// space.
+						if(cfgw.contains("Warps"))
 						for(String warp: cfgw.getConfigurationSection("Warps").getKeys(false)) {
 							message = new StringBuilder().append(message).append(warp).append(" ").toString();
 						}

@@ -40,6 +40,8 @@ public class worldeditingCommand implements CommandExecutor {
     BlockState[][][] allThemBlocks = null;
     BlockState[][][] themOtherBlocks = null;
     Location pasted = null;
+    // Each player's copy, by name; paste reads the sender's own.
+    HashMap<String, BlockState[][][]> clipboards = new HashMap<String, BlockState[][][]>();
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -163,6 +165,7 @@ public class worldeditingCommand implements CommandExecutor {
                     	loc1.put(p.getName(), null);
                     	loc2.put(p.getName(), null);
                     	copyReady = false;
+                        clipboards.remove(p.getName());
                         allThemBlocks = null;
                         themOtherBlocks = null;
                         stepX = 1;
@@ -251,6 +254,7 @@ public class worldeditingCommand implements CommandExecutor {
                                 .getName());
                         if (pointscheck(p, loc1, loc2)) {
                         	copy(loc1, loc2);
+                        	clipboards.put(p.getName(), allThemBlocks);
                         	p.sendMessage(ServerManager.prefixN+"§7Copied area to clipboard!");
                         	p.sendMessage(ServerManager.prefixN+"§7Use /we paste, to paste the area.");
                         }
@@ -263,10 +267,11 @@ public class worldeditingCommand implements CommandExecutor {
                                 .getName());
                         Location loc2 = worldeditingCommand.loc2.get(p
                                 .getName());
-                        if (!copyReady) {
+                        if (!clipboards.containsKey(p.getName())) {
                         	p.sendMessage(ServerManager.prefixH+"§cThe clipboard is empty! Use /we copy first.");
                         } else if (pointscheck(p, loc1, loc2)) {
                         	p.sendMessage(ServerManager.prefixN+"§7Process started...");
+                        	allThemBlocks = clipboards.get(p.getName());
                         	paste(p.getLocation());
                         	p.sendMessage(ServerManager.prefixN+"§7Pasted sucessfully.");
                         	
@@ -279,10 +284,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 3){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {
@@ -319,10 +330,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 3){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {
@@ -359,10 +376,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 4){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {
@@ -410,10 +433,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 4){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {
@@ -461,10 +490,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 3){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {
@@ -501,10 +536,16 @@ public class worldeditingCommand implements CommandExecutor {
                     	Location ploc = p.getLocation();
                     	if(args.length == 3){
                     	String parts[] = args[1].split(":");
-                        int id = Integer.valueOf(parts[0]);
+                        int id;
                         int damage = 0;
-                        if (parts.length == 2) {
-                            damage = Integer.valueOf(parts[1]);
+                        try {
+                            id = Integer.valueOf(parts[0]);
+                            if (parts.length == 2) {
+                                damage = Integer.valueOf(parts[1]);
+                            }
+                        } catch (NumberFormatException ex) {
+                        	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
+                        	return true;
                         }
                         Material material = Material.getMaterial(id);
                         if (material != null) {

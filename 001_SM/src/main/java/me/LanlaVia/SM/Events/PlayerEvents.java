@@ -87,10 +87,10 @@ public class PlayerEvents implements Listener {
 			    YamlConfiguration cfgb = YamlConfiguration.loadConfiguration(this.bookFile);
 			    ItemStack book = new ItemStack(Material.WRITTEN_BOOK, 1);
 			    BookMeta meta = (BookMeta)book.getItemMeta();
-			    String title = cfgb.getString("Book.title");
+			    String title = cfgb.getString("Book.title", "");
 			    title = ChatColor.translateAlternateColorCodes('&', title).replace("'", "");
 			    meta.setTitle(title);
-			    String author = cfgb.getString("Book.author");
+			    String author = cfgb.getString("Book.author", "");
 			    author = ChatColor.translateAlternateColorCodes('&', author).replace("'", "");
 			    meta.setAuthor(author);
 			    // Pages are set as stored; unlike title and author they are not colour-translated.

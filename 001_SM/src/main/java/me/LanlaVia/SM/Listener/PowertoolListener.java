@@ -38,7 +38,7 @@ public class PowertoolListener implements Listener {
 	      }
 	      ItemMeta handmeta = hand.getItemMeta();
 
-	      if ((handmeta == null) || (!"§6Powertool".equals(handmeta.getDisplayName()))) {
+	      if ((handmeta == null) || (!"§6Powertool".equals(handmeta.getDisplayName())) || (handmeta.getLore() == null)) {
 	        return;
 	      }
 	      World w = p.getWorld();

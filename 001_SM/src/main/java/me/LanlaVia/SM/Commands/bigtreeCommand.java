@@ -25,8 +25,8 @@ public class bigtreeCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("bigtree")) {
 
-			Player p = (Player)cs;
-			if (p == null) {return true;}
+			Player p = cs instanceof Player ? (Player)cs : null;
+			if (p == null) {cs.sendMessage(ServerManager.prefixH + ServerManager.Console); return true;}
 
 			if (!p.hasPermission("sm.bigtree")) {
 				p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);

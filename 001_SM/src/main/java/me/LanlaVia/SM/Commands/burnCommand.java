@@ -49,7 +49,15 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 		return true;
 	}
 	// args[1] is whole seconds; times 20 ticks per second, so "5" gives 100 fire ticks.
-	P.setFireTicks(Integer.parseInt(args[1]) * 20);
+	try
+	{
+		P.setFireTicks(Integer.parseInt(args[1]) * 20);
+	}
+	catch(NumberFormatException e)
+	{
+		p.sendMessage(ServerManager.prefixH + "§c" + args[1] + " is no number!");
+		return true;
+	}
 	File filem = null;
 	if(main.getConfig().getString("General.Language").equals("en_EN"))
 		   {

@@ -46,6 +46,10 @@ ServerManager main;
 
 		
 	if(cmd.getName().equalsIgnoreCase("home")) {
+		if(!(cs instanceof Player)) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+			return true;
+		}
 		Player p = (Player) cs;
 		// This is read fresh on every call. A missing file loads as an empty config, so the list
 		// is empty and a teleport ends in the catch below.

@@ -72,6 +72,8 @@ public class setspawnCommand implements CommandExecutor {
 						} catch (IOException e) {
 							System.out.println("[Universal]: Saving of Spawn-Data faild!!!");
 							e.printStackTrace();
+							p.sendMessage(ServerManager.prefixH + "§cSaving of Spawn-Data faild!");
+							return true;
 						}
 					
 						// The reply shows floored block coordinates while the file keeps exact
@@ -119,6 +121,8 @@ public class setspawnCommand implements CommandExecutor {
 						} catch (IOException e) {
 							System.out.println("[Universal]: Saving of Spawn-Data faild!!!");
 							e.printStackTrace();
+							p.sendMessage(ServerManager.prefixH + "§cSaving of Spawn-Data faild!");
+							return true;
 						}
 					
 						int X = p.getLocation().getBlockX();

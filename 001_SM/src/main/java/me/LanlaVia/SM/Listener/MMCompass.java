@@ -42,6 +42,10 @@ public class MMCompass implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
 
+		if (!(cs instanceof Player)) {
+			cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
+			return true;
+		}
 		Player p = (Player) cs;
 		File file = null;
 		// The language file is chosen from General.Language, and only en_EN, de_DE, es_ES and pt_BR are

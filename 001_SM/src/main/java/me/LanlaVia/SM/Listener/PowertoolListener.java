@@ -54,10 +54,13 @@ public class PowertoolListener implements Listener {
 	      @SuppressWarnings("deprecation")
 		  List<String> lorel = handmeta.getLore();
 	      // Lore lines are joined with no separator. The first 3 characters of the result are then
-	      // dropped, so the lore must hold at least 3 characters.
+	      // dropped; a shorter lore names no command.
 	      String command = "";
 	      for (String lore : lorel) {
 	        command = command + lore;
+	      }
+	      if (command.length() < 3) {
+	        return;
 	      }
 	      if ((!command.contains("//")) && (!command.contains("/strike")))
 	      {

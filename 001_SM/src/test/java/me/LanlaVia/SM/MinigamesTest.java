@@ -37,6 +37,8 @@ class MinigamesTest extends ServerFixture {
 	void minigamesTeleportsToTheSpawnThatSettelWrites() {
 		Player alex = join("Alex", true);
 		Player bob = join("Bob", false);
+		String unset = run("Alex /minigames", "Alex /Infp");
+		assertEquals(2, unset.lines().filter(l -> l.startsWith("[Alex] [!!!]: The Teleportpoint hasn´t been set until now!")).count(), unset);
 		assertTrue(setPoint(alex, "MgS", 12.5, 30).contains("[Alex] [MGM]: The point has been set to: 12 | 7 | -3 . (world: world)"));
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(new File(POINTS + "Minigamesspawn.yml"));
 		assertEquals(30.0, cfg.getDouble("Minigamesspawn.pitch"));

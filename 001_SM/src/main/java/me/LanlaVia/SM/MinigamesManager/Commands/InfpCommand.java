@@ -61,6 +61,10 @@ public class InfpCommand implements CommandExecutor{
 			if(ServerManager.Ipa){
 				File file = new File("plugins/ServerManager/MinigamesManager/Points", "Infopoint.yml");
 				FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+				if(!file.exists()){
+					p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
+					return true;
+				}
 				
 				String w = cfg.getString("Infopoint.world");
 				double x = cfg.getDouble("Infopoint.X");

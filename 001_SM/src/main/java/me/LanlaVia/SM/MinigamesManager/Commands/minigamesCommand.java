@@ -67,6 +67,7 @@ public class minigamesCommand implements CommandExecutor {
 			// sm.mgm.minigames still learns that the teleport is deactivated.
 			if(cfgc.getBoolean("Config.Teleport.Minigamesspawn activated")){
 				if(!p.hasPermission("sm.mgm.minigames")) {p.sendMessage(ServerManager.prefix+ServerManager.KeineRechte); return true;}
+				if(!file.exists()) {p.sendMessage(ServerManager.prefixH+ServerManager.filenex); return true;}
 				String w = cfg.getString("Minigamesspawn.world");
 				double x = cfg.getDouble("Minigamesspawn.X");
 				double y = cfg.getDouble("Minigamesspawn.Y");

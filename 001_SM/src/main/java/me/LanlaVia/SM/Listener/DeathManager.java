@@ -81,8 +81,9 @@ public class DeathManager implements Listener {
 			final EntityDamageEvent pDC = p.getLastDamageCause();
 			final DamageCause pDCC = pDC.getCause();
 			// Damage from an entity only sets a message for ENTITY_ATTACK, PROJECTILE and the two
-			// explosion causes. Any other cause on an entity event leaves the default message.
-			if(pDC instanceof EntityDamageByEntityEvent){
+			// explosion causes. Any other cause on an entity event leaves the default message;
+			// lightning and thorns, which also come from an entity, go on to their own keys below.
+			if(pDC instanceof EntityDamageByEntityEvent && pDCC != DamageCause.LIGHTNING && pDCC != DamageCause.THORNS){
 				final EntityDamageByEntityEvent EDBEE = (EntityDamageByEntityEvent)pDC;
 				final Entity damager = EDBEE.getDamager();
 				// Stays "Unknown" when no listed type matches, e.g. a snowball not thrown by a

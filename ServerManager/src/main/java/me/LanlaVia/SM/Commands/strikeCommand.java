@@ -33,11 +33,9 @@ public class strikeCommand implements CommandExecutor{
 		        }
 				if(args.length == 1){
 
-					Player sp = Bukkit.getPlayer(args[0]);
+					Player target = Bukkit.getPlayer(args[0]);
 
-					if(sp != null){
-
-						Player target = sp;
+					if(target != null){
 
 						target.getWorld().strikeLightning(target.getLocation());
 

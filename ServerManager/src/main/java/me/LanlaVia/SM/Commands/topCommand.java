@@ -25,10 +25,10 @@ public class topCommand implements CommandExecutor {
 			Player p = (Player)cs;
 			if(p.hasPermission("sm.top")) {
 				Location ploc = p.getLocation();
-				Block hB = p.getWorld().getHighestBlockAt(ploc);
+				Block highest = p.getWorld().getHighestBlockAt(ploc);
 				// The target is a block location, so the player lands at the block's corner
 				// coordinates and their facing is not kept.
-				p.teleport(hB.getLocation());
+				p.teleport(highest.getLocation());
 				p.sendMessage(ServerManager.prefixb + "§7Teleported to the top!");
 			} else {
 				p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);

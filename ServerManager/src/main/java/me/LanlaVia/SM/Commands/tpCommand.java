@@ -29,13 +29,12 @@ public class tpCommand implements CommandExecutor {
 					if(args.length == 1) {
 						// The lookup can match a partial name, so replies use getName() to show
 						// the player actually found.
-						Player taget = Bukkit.getPlayer(args[0]);
-						if (taget == null) {
+						Player target = Bukkit.getPlayer(args[0]);
+						if (target == null) {
 							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 						} else {
-							Location loct = taget.getLocation();
-							p.teleport(loct);
-							p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(taget.getName()).append("§e.").toString());
+							p.teleport(target.getLocation());
+							p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(target.getName()).append("§e.").toString());
 						}
 					} else if (args.length == 2) {
 						Player from = Bukkit.getPlayer(args[0]);
@@ -45,8 +44,7 @@ public class tpCommand implements CommandExecutor {
 							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 							return true;
 						}
-						Location toLoc = to.getLocation();
-						from.teleport(toLoc);
+						from.teleport(to.getLocation());
 						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7").append(from.getName()).append("§e to §7 ").append(to.getName()).append("§e.").toString());
 					} 
 				} else {

@@ -82,7 +82,7 @@ public class timeCommand implements CommandExecutor{
 					}
 				}
 			} else if(args.length > 1) {
-				p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.toomuchArgs).toString());
+				p.sendMessage(ServerManager.prefix + ServerManager.toomuchArgs);
 			}
 			
 			

@@ -34,7 +34,7 @@ public class tpCommand implements CommandExecutor {
 							p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 						} else {
 							p.teleport(target.getLocation());
-							p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(target.getName()).append("§e.").toString());
+							p.sendMessage(ServerManager.prefix + "§eTeleporting to §7" + target.getName() + "§e.");
 						}
 					} else if (args.length == 2) {
 						Player from = Bukkit.getPlayer(args[0]);
@@ -45,10 +45,10 @@ public class tpCommand implements CommandExecutor {
 							return true;
 						}
 						from.teleport(to.getLocation());
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7").append(from.getName()).append("§e to §7 ").append(to.getName()).append("§e.").toString());
+						p.sendMessage(ServerManager.prefix + "§eTeleporting §7" + from.getName() + "§e to §7 " + to.getName() + "§e.");
 					} 
 				} else {
-					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 				}
 			} else if (cmd.getName().equalsIgnoreCase("tphere")) {
 				if(p.hasPermission("sm.tphere")) {
@@ -61,10 +61,10 @@ public class tpCommand implements CommandExecutor {
 							return true;
 						}
 						target.teleport(loc);
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7").append(target.getName()).append("§e to you.").toString());
+						p.sendMessage(ServerManager.prefix + "§eTeleporting §7" + target.getName() + "§e to you.");
 					}
 				} else {
-					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 				}
 			} else if (cmd.getName().equalsIgnoreCase("tpall")) {
 				if(p.hasPermission("sm.tpall")) {
@@ -76,11 +76,11 @@ public class tpCommand implements CommandExecutor {
 								other.teleport(p.getLocation());
 							}
 						}
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting §7all§e to you.").toString());
+						p.sendMessage(ServerManager.prefix + "§eTeleporting §7all§e to you.");
 						return true;
 					} 
 				} else {
-					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 				}
 				
 			} else if (cmd.getName().equalsIgnoreCase("tppos")) {
@@ -88,10 +88,10 @@ public class tpCommand implements CommandExecutor {
 					// Only exactly three arguments, X Y Z in the sender's world, are acted on.
 					if(args.length==3) {
 						p.teleport(new Location(p.getWorld(), Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])));
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append("§eTeleporting to §7").append(args[0]).append(" ").append(args[1]).append(" ").append(args[2]).append("§e.").toString());
+						p.sendMessage(ServerManager.prefix + "§eTeleporting to §7" + args[0] + " " + args[1] + " " + args[2] + "§e.");
 					}
 				} else {
-					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 				}
 			}
 			

@@ -27,7 +27,7 @@ public class voteCommand implements CommandExecutor {
 			String link = ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Vote.Link"));
 			String belohnung = ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Vote.Reward"));
 			if(!p.hasPermission("sm.vote")) {
-				p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+				p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 				return true;
 			}
 			// Arguments are ignored by silence: any argument count other than zero sends no reply.

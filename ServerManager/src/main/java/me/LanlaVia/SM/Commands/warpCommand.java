@@ -63,7 +63,7 @@ public class warpCommand implements CommandExecutor {
 						// space.
 						if(cfgw.contains("Warps"))
 						for(String warp: cfgw.getConfigurationSection("Warps").getKeys(false)) {
-							message = new StringBuilder().append(message).append(warp).append(" ").toString();
+							message = message + warp + " ";
 						}
 						p.sendMessage(message);
 					} else {
@@ -76,17 +76,17 @@ public class warpCommand implements CommandExecutor {
 					
 					//Teleport to Warp
 						try{
-						String path = new StringBuilder().append("Warps.").append(args[0]).append(".").toString();
+						String path = "Warps." + args[0] + ".";
 						
-						World w = Bukkit.getWorld(cfgw.getString(new StringBuilder().append(path).append("world").toString()));
+						World w = Bukkit.getWorld(cfgw.getString(path + "world"));
 						if(w==null) {
 							p.sendMessage("§4[§1SM§4]: Error! The world does not exists any more!");
 						}
-						double x = cfgw.getDouble(new StringBuilder().append(path).append("X").toString());
-						double y = cfgw.getDouble(new StringBuilder().append(path).append("Y").toString());
-						double z = cfgw.getDouble(new StringBuilder().append(path).append("Z").toString());
-						double yaw = cfgw.getDouble(new StringBuilder().append(path).append("yaw").toString());
-						double pitch = cfgw.getDouble(new StringBuilder().append(path).append("pitch").toString());
+						double x = cfgw.getDouble(path + "X");
+						double y = cfgw.getDouble(path + "Y");
+						double z = cfgw.getDouble(path + "Z");
+						double yaw = cfgw.getDouble(path + "yaw");
+						double pitch = cfgw.getDouble(path + "pitch");
 						
 						// Yaw and pitch are stored as doubles and narrowed to float here.
 						Location loc = new Location(w, x, y, z, (float)yaw, (float)pitch);
@@ -97,15 +97,15 @@ public class warpCommand implements CommandExecutor {
 						// %warpname% in the language string is replaced by the name exactly as the
 						// player typed it.
 						warptel = warptel.replace("%warpname%", args[0]);
-						p.sendMessage(new StringBuilder().append("§4[§1SM§4]: ").append(warptel).toString());
+						p.sendMessage("§4[§1SM§4]: " + warptel);
 						} catch(Exception exc) {
 							String nW = cfgm.getString("Teleport.Warp does not exists");
 							nW = ChatColor.translateAlternateColorCodes('&', nW);
 							nW = nW.replace("%warpname%", args[0]);
-							p.sendMessage(new StringBuilder().append("§4[§1SM§4]: ").append(nW).toString());
+							p.sendMessage("§4[§1SM§4]: " + nW);
 						}
 				} else {
-					p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 					return true;
 				}
 				} 
@@ -121,7 +121,7 @@ public class warpCommand implements CommandExecutor {
 					if(p.hasPermission("sm.warp.set")) {
 						
 						// Setting an existing name overwrites that warp's values.
-						String path = new StringBuilder().append("Warps.").append(args[1]).append(".").toString();
+						String path = "Warps." + args[1] + ".";
 						Location loc = p.getLocation();
 						
 						String w = p.getWorld().getName();
@@ -131,12 +131,12 @@ public class warpCommand implements CommandExecutor {
 						double yaw = loc.getYaw();
 						double pitch = loc.getPitch();
 						
-						cfgw.set(new StringBuilder().append(path).append("world").toString(), w);
-						cfgw.set(new StringBuilder().append(path).append("X").toString(), x);
-						cfgw.set(new StringBuilder().append(path).append("Y").toString(), y);
-						cfgw.set(new StringBuilder().append(path).append("Z").toString(), z);
-						cfgw.set(new StringBuilder().append(path).append("yaw").toString(), yaw);
-						cfgw.set(new StringBuilder().append(path).append("pitch").toString(), pitch);
+						cfgw.set(path + "world", w);
+						cfgw.set(path + "X", x);
+						cfgw.set(path + "Y", y);
+						cfgw.set(path + "Z", z);
+						cfgw.set(path + "yaw", yaw);
+						cfgw.set(path + "pitch", pitch);
 						
 						try {
 							// The whole warps file is written back, including any warps loaded
@@ -148,7 +148,7 @@ public class warpCommand implements CommandExecutor {
 							int Y = p.getLocation().getBlockY();
 							int Z = p.getLocation().getBlockZ();
 							
-							p.sendMessage(new StringBuilder().append("§4[§1SM§4]: §e").append("The Warp '").append(args[1] + "'").append(" has been set to: ").append(ChatColor.BOLD + "" + X).append("§r§e | ").append(ChatColor.BOLD + "" + Y).append("§r§e | ").append(ChatColor.BOLD + "" + Z + " ").append("§r§e. (world: " + w + ")").toString());
+							p.sendMessage("§4[§1SM§4]: §eThe Warp '" + args[1] + "' has been set to: " + ChatColor.BOLD + X + "§r§e | " + ChatColor.BOLD + Y + "§r§e | " + ChatColor.BOLD + Z + " §r§e. (world: " + w + ")");
 						}
 						catch(IOException e) {
 							System.out.println("[ServerManager]: Saving of Warp faild!!!");
@@ -156,20 +156,20 @@ public class warpCommand implements CommandExecutor {
 						}
 						
 					} else {
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+						p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 						return true;
 					}					
 				} else if (args[0].equalsIgnoreCase("remove")||args[0].equalsIgnoreCase("delete")) {
 					if(p.hasPermission("sm.warp.remove")) {
 						// Setting the section to null removes the warp and all its keys. An
 						// unknown name is still saved and still reported as removed.
-						cfgw.set(new StringBuilder().append("Warps.").append(args[1]).toString(), null);
+						cfgw.set("Warps." + args[1], null);
 						try {
 							cfgw.save(filew);
 							String removeWarp = cfgm.getString("Teleport.Warp removed");
 							removeWarp = ChatColor.translateAlternateColorCodes('&', removeWarp);
 							removeWarp = removeWarp.replace("%warpname%", args[1]);
-							p.sendMessage(new StringBuilder().append("§4[§1SM§4]: ").append(removeWarp).toString());
+							p.sendMessage("§4[§1SM§4]: " + removeWarp);
 							
 						}
 						catch(IOException e) {
@@ -177,7 +177,7 @@ public class warpCommand implements CommandExecutor {
 							e.printStackTrace();	
 						}
 					} else {
-						p.sendMessage(new StringBuilder().append(ServerManager.prefix).append(ServerManager.KeineRechte).toString());
+						p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
 						return true;
 					}
 				}

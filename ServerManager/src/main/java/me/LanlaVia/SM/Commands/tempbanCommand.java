@@ -37,9 +37,9 @@ public class tempbanCommand implements CommandExecutor {
           }
           if(args.length == 2){
             
-            int to = 0;
+            int minutes = 0;
             try {
-              to = Integer.parseInt(args[1]);
+              minutes = Integer.parseInt(args[1]);
              } catch (Exception e) {
                p.sendMessage(ServerManager.prefixH + "§cThe Timeout must be a number!"); 
                return true;
@@ -53,13 +53,13 @@ public class tempbanCommand implements CommandExecutor {
             // connected player.
             if(target.isOnline()){
               Player targetonline = Bukkit.getServer().getPlayer(target.getName());
-              targetonline.kickPlayer("§cYou were banned from this server for " + to + " minutes.");
+              targetonline.kickPlayer("§cYou were banned from this server for " + minutes + " minutes.");
              }
                target.setBanned(true);
                // The duration in minutes and the plugin go to BanListener together with the
                // target.
-               new BanListener(target,to,main);
-               Bukkit.broadcastMessage(ServerManager.prefixN + "§7The player " + target.getName() + " was banned for " + to + " minutes!");
+               new BanListener(target,minutes,main);
+               Bukkit.broadcastMessage(ServerManager.prefixN + "§7The player " + target.getName() + " was banned for " + minutes + " minutes!");
           }
         }
       }

@@ -73,9 +73,9 @@ public class timeCommand implements CommandExecutor{
 							// 16000 is the tick value this class uses for night. The night branch
 							// of /time and /night must keep it the same.
 							p.getWorld().setTime(16000);
-							String TimeNight = cfgm.getString("Time.Set to Night");
-							TimeNight = ChatColor.translateAlternateColorCodes('&', TimeNight);
-							cs.sendMessage(ServerManager.prefixb + TimeNight);
+							String timenight = cfgm.getString("Time.Set to Night");
+							timenight = ChatColor.translateAlternateColorCodes('&', timenight);
+							cs.sendMessage(ServerManager.prefixb + timenight);
 						} 
 					} else {
 						p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);

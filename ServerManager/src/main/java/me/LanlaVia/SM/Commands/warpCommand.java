@@ -98,11 +98,11 @@ public class warpCommand implements CommandExecutor {
 						// player typed it.
 						warptel = warptel.replace("%warpname%", args[0]);
 						p.sendMessage("§4[§1SM§4]: " + warptel);
-						} catch(Exception exc) {
-							String nW = cfgm.getString("Teleport.Warp does not exists");
-							nW = ChatColor.translateAlternateColorCodes('&', nW);
-							nW = nW.replace("%warpname%", args[0]);
-							p.sendMessage("§4[§1SM§4]: " + nW);
+						} catch(Exception e) {
+							String noWarp = cfgm.getString("Teleport.Warp does not exists");
+							noWarp = ChatColor.translateAlternateColorCodes('&', noWarp);
+							noWarp = noWarp.replace("%warpname%", args[0]);
+							p.sendMessage("§4[§1SM§4]: " + noWarp);
 						}
 				} else {
 					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);

@@ -117,10 +117,10 @@ public class worldeditingCommand implements CommandExecutor {
                             if (pointscheck(p, loc1, loc2)) {
                                 try {
                                     String parts[] = args[1].split(":");
-                                    int id = Integer.valueOf(parts[0]);
+                                    int id = Integer.parseInt(parts[0]);
                                     int damage = 0;
                                     if (parts.length == 2) {
-                                        damage = Integer.valueOf(parts[1]);
+                                        damage = Integer.parseInt(parts[1]);
                                     }
                                     Material material = Material.getMaterial(id);
                                     if (material != null) {
@@ -185,10 +185,10 @@ public class worldeditingCommand implements CommandExecutor {
                             if (pointscheck(p, loc1, loc2)) {
                                 try {
                                     String parts[] = args[1].split(":");
-                                    int id = Integer.valueOf(parts[0]);
+                                    int id = Integer.parseInt(parts[0]);
                                     int damage = 0;
                                     if (parts.length == 2) {
-                                        damage = Integer.valueOf(parts[1]);
+                                        damage = Integer.parseInt(parts[1]);
                                     }
                                     Material material = Material.getMaterial(id);
                                     if (material != null) {
@@ -212,10 +212,10 @@ public class worldeditingCommand implements CommandExecutor {
                         if (pointscheck(p, loc1, loc2)) {
                             try {
                                 String from[] = args[1].split(":");
-                                int idf = Integer.valueOf(from[0]);
+                                int idf = Integer.parseInt(from[0]);
                                 int damagef = 0;
                                 if (from.length == 2) {
-                                    damagef = Integer.valueOf(from[1]);
+                                    damagef = Integer.parseInt(from[1]);
                                 }
                                 Material materialf = Material.getMaterial(idf);
                                 if(materialf == null){
@@ -223,10 +223,10 @@ public class worldeditingCommand implements CommandExecutor {
                                 	return true;
                                 }
                                 String to[] = args[2].split(":");
-                                int idt = Integer.valueOf(to[0]);
+                                int idt = Integer.parseInt(to[0]);
                                 int damaget = 0;
                                 if (to.length == 2) {
-                                    damaget = Integer.valueOf(to[1]);
+                                    damaget = Integer.parseInt(to[1]);
                                 }
                                 Material materialt = Material.getMaterial(idt);
                                 if (materialt != null) {
@@ -287,9 +287,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
@@ -333,9 +333,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
@@ -379,9 +379,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
@@ -436,9 +436,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
@@ -493,9 +493,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");
@@ -539,9 +539,9 @@ public class worldeditingCommand implements CommandExecutor {
                         int id;
                         int damage = 0;
                         try {
-                            id = Integer.valueOf(parts[0]);
+                            id = Integer.parseInt(parts[0]);
                             if (parts.length == 2) {
-                                damage = Integer.valueOf(parts[1]);
+                                damage = Integer.parseInt(parts[1]);
                             }
                         } catch (NumberFormatException ex) {
                         	p.sendMessage(ServerManager.prefixN+"§cThe Material has to be a number!");

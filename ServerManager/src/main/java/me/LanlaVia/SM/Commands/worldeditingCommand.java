@@ -635,15 +635,15 @@ public class worldeditingCommand implements CommandExecutor {
         int zf = loc.getBlockZ();
 
         int lengthX = allThemBlocks.length;
-        int lenghtY = allThemBlocks[0].length;
+        int lengthY = allThemBlocks[0].length;
         int lengthZ = allThemBlocks[0][0].length;
-        themOtherBlocks = new BlockState[lengthX][lenghtY][lengthZ];
+        themOtherBlocks = new BlockState[lengthX][lengthY][lengthZ];
         BlockState block = null;
         for(int x=0; x < lengthX; x++) {
            loc.setX(xf + x*stepX / Math.abs(stepX));
            for(int z=0; z < lengthZ; z++) {
               loc.setZ(zf + z*stepZ / Math.abs(stepZ));
-              for(int y=0; y < lenghtY; y++) {
+              for(int y=0; y < lengthY; y++) {
                 loc.setY(yf + y*stepY / Math.abs(stepY));
                 themOtherBlocks[x][y][z] = loc.getBlock().getState();
                 block = allThemBlocks[x][y][z];
@@ -701,7 +701,7 @@ public class worldeditingCommand implements CommandExecutor {
 	}
     public List<Location> generatePyramid(Location centerblock, int size, boolean hollow){
     	
-		List<Location> Blocks = new ArrayList<Location>();
+		List<Location> blocks = new ArrayList<Location>();
 		int bX = centerblock.getBlockX();
 		int bY = centerblock.getBlockY();
 		int bZ = centerblock.getBlockZ();
@@ -714,22 +714,22 @@ public class worldeditingCommand implements CommandExecutor {
                     for(int z = 0; z <= size; z++) {
                         if ((!hollow && z <= size && x <= size) || z==size || x==size){
                             Location loc = new Location(centerblock.getWorld(), bX,bY,bZ);
-                            Blocks.add(loc.add(x, y, z));
+                            blocks.add(loc.add(x, y, z));
                         }
                         if ((!hollow && z <= size &&x <= size) || z==size || x==size){
                             Location loc = new Location(centerblock.getWorld(), bX,bY,bZ);
-                            Blocks.add(loc.add(-x, y, z));
+                            blocks.add(loc.add(-x, y, z));
                         }
                         if ((!hollow && z <= size && x <= size) || z==size || x==size){
                             Location loc = new Location(centerblock.getWorld(), bX,bY,bZ);
-                            Blocks.add(loc.add(x, y, -z));}
+                            blocks.add(loc.add(x, y, -z));}
                         if ((!hollow && z <= size && x <= size) || z==size || x==size){
                             Location loc = new Location(centerblock.getWorld(), bX,bY,bZ);
-                            Blocks.add(loc.add(-x, y, -z));
+                            blocks.add(loc.add(-x, y, -z));
                         }
                     }
                 }
             }
-		return Blocks;
+		return blocks;
     }
 }

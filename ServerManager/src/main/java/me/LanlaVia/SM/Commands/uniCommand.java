@@ -66,7 +66,7 @@ public class uniCommand implements CommandExecutor {
 				p.sendMessage("§6http://plugins.example/universal/documentation/");
 
 			
-		} if (args.length == 1 && (args[0].equalsIgnoreCase("reloadConfig") || (args[0].equalsIgnoreCase("reload")))){
+		} if (args.length == 1 && (args[0].equalsIgnoreCase("reloadConfig") || args[0].equalsIgnoreCase("reload"))){
 						if (!p.hasPermission("sm.reload")) {
 							p.sendMessage(ServerManager.NoPerm);
 							return true;

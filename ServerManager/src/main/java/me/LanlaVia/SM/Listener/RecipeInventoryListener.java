@@ -21,7 +21,7 @@ public class RecipeInventoryListener {
 		// 54 slots are six rows of nine. Slots 0-44 (five rows) hold up to 45 entries and slots
 		// 45-53 form the navigation row. With a null holder the inventory belongs to no block or
 		// entity, so only the title and contents tell the pages apart.
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, ("Recipe list (Page 1)"));	
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, "Recipe list (Page 1)");	
 		
 		//Items
 		ItemStack plank = new ItemStack(Material.WOOD);
@@ -163,7 +163,7 @@ public class RecipeInventoryListener {
 	}
 	public void RecipeListP2(Player p) {
 		// The bottom row matches page 1. Only the title and slots 0-44 differ.
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, ("Recipe list (Page 2)"));	
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, "Recipe list (Page 2)");	
 		
 		//Items
 		ItemStack fmine = new ItemStack(Material.POWERED_MINECART);
@@ -296,7 +296,7 @@ public class RecipeInventoryListener {
 	public void RecipeListP3(Player p) {
 		// The bottom row matches page 1. The page-3 handler reacts to its panes alone, so slots
 		// 0-44 stay empty.
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, ("Recipe list (Page 3)"));	
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 54, "Recipe list (Page 3)");	
 		
 		//Unter-items
 		//Next side
@@ -338,7 +338,7 @@ public class RecipeInventoryListener {
 	public void WoodPlanks(Player p) {
 		// 27 slots are three rows of nine, and a chest inventory size must be a multiple of nine.
 		// Every recipe view uses the same title "Recipe".
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, ("Recipe"));
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, "Recipe");
 		
 		//Items
 		ItemStack istackanfang1 = new ItemStack(Material.LOG, 1);
@@ -410,7 +410,7 @@ public class RecipeInventoryListener {
 		p.getPlayer().openInventory(inv);
 	}
 	public void WoodStick(Player p) {
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, ("Recipe"));
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, "Recipe");
 		
 		//Items
 		ItemStack istackanfang1 = new ItemStack(Material.WOOD, 1);
@@ -473,7 +473,7 @@ public class RecipeInventoryListener {
 		p.getPlayer().openInventory(inv);
 	}
 	public void Craftingtable(Player p) {
-		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, ("Recipe"));
+		Inventory inv = p.getPlayer().getServer().createInventory(null, 27, "Recipe");
 		
 		//Items
 		ItemStack istackanfang1 = new ItemStack(Material.WOOD, 1);

@@ -98,8 +98,8 @@ public class RecipeInventoryListener {
 		inv.setItem(34, quartzpillar); //Block
 		ItemStack chiseledquartz = new ItemStack(Material.QUARTZ_BLOCK, 1, (short)1);
 		inv.setItem(35, chiseledquartz); //Block
-		ItemStack JACK_O_LANTERN = new ItemStack(Material.JACK_O_LANTERN);
-		inv.setItem(36, JACK_O_LANTERN); //Block
+		ItemStack jackolantern = new ItemStack(Material.JACK_O_LANTERN);
+		inv.setItem(36, jackolantern); //Block
 		ItemStack EnderChest = new ItemStack(Material.ENDER_CHEST);
 		inv.setItem(37, EnderChest); //Block
 		ItemStack Anvil = new ItemStack(Material.ANVIL);
@@ -174,8 +174,8 @@ public class RecipeInventoryListener {
 		inv.setItem(2, tmine); //Item
 		ItemStack hmine = new ItemStack(Material.HOPPER_MINECART);
 		inv.setItem(3, hmine); //Item
-		ItemStack CARROT_STICK = new ItemStack(Material.CARROT_STICK);
-		inv.setItem(4, CARROT_STICK); //Item
+		ItemStack carrotstick = new ItemStack(Material.CARROT_STICK);
+		inv.setItem(4, carrotstick); //Item
 		ItemStack boat = new ItemStack(Material.BOAT);
 		inv.setItem(5, boat); //Item
 		ItemStack pick = new ItemStack(Material.WOOD_PICKAXE);
@@ -198,8 +198,8 @@ public class RecipeInventoryListener {
 		inv.setItem(14, clock); //Item
 		ItemStack fishrod = new ItemStack(Material.FISHING_ROD);
 		inv.setItem(15, fishrod); //Item
-		ItemStack SHEARS = new ItemStack(Material.SHEARS);
-		inv.setItem(16, SHEARS); //Item
+		ItemStack shears = new ItemStack(Material.SHEARS);
+		inv.setItem(16, shears); //Item
 		ItemStack fireball = new ItemStack(Material.FIREBALL);
 		inv.setItem(17, fireball); //Item
 		ItemStack dispenser = new ItemStack(Material.DISPENSER);

@@ -5141,23 +5141,23 @@ public void NetherBrickBlock(Player p){
 
 		// Coal
 
-		ItemStack COAL = new ItemStack(Material.COAL);
-		ItemMeta COALm = COAL.getItemMeta();
-		COALm.setDisplayName("\u00A76Coal");
-		ArrayList<String> COALlore = new ArrayList<String>();
-		COALlore.add("\u00A7c\u00A7oYou can use coal!");
-		COALm.setLore(COALlore);
-		COAL.setItemMeta(COALm);
+		ItemStack coal = new ItemStack(Material.COAL);
+		ItemMeta coalm = coal.getItemMeta();
+		coalm.setDisplayName("\u00A76Coal");
+		ArrayList<String> coallore = new ArrayList<String>();
+		coallore.add("\u00A7c\u00A7oYou can use coal!");
+		coalm.setLore(coallore);
+		coal.setItemMeta(coalm);
 
 		// Charcoal
 
-		ItemStack COALb1 = new ItemStack(Material.COAL, 1, (short) 1);
-		ItemMeta COALb1m = COALb1.getItemMeta();
-		COALb1m.setDisplayName("\u00A76Charcoal");
-		ArrayList<String> COALb1lore = new ArrayList<String>();
-		COALb1lore.add("\u00A7c\u00A7oYou can use charcoal!");
-		COALb1m.setLore(COALb1lore);
-		COALb1.setItemMeta(COALb1m);
+		ItemStack charcoal = new ItemStack(Material.COAL, 1, (short) 1);
+		ItemMeta charcoalm = charcoal.getItemMeta();
+		charcoalm.setDisplayName("\u00A76Charcoal");
+		ArrayList<String> charcoallore = new ArrayList<String>();
+		charcoallore.add("\u00A7c\u00A7oYou can use charcoal!");
+		charcoalm.setLore(charcoallore);
+		charcoal.setItemMeta(charcoalm);
 
 		// Shapeless Recipe
 
@@ -5178,8 +5178,8 @@ public void NetherBrickBlock(Player p){
 		inv.setItem(3, trennungdunkel);
 		inv.setItem(4, trennungdunkel);
 		inv.setItem(5, trennungdunkel);
-		inv.setItem(6, COAL);
-		inv.setItem(7, COALb1);
+		inv.setItem(6, coal);
+		inv.setItem(7, charcoal);
 		inv.setItem(8, liste);
 		inv.setItem(12, trennunghellplusPfeil);
 		inv.setItem(14, trennungdunkel);

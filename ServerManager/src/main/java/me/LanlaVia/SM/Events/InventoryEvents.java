@@ -432,10 +432,10 @@ public class InventoryEvents implements Listener {
 				loc.setYaw((float) yaw);
 				loc.setPitch((float) pi);
 				p.teleport(loc);
-				String geportetHub = cfgm.getString("Teleport.Teleport to Hall of Fame");
-				geportetHub = ChatColor.translateAlternateColorCodes('&', geportetHub);
+				String geportetHallOfFame = cfgm.getString("Teleport.Teleport to Hall of Fame");
+				geportetHallOfFame = ChatColor.translateAlternateColorCodes('&', geportetHallOfFame);
 
-				p.sendMessage(ServerManager.prefixN + geportetHub);
+				p.sendMessage(ServerManager.prefixN + geportetHallOfFame);
 
 				e.getView().close();
 

@@ -194,8 +194,8 @@ public class PlayerEvents implements Listener {
 		        
 		    
 		    String playerPath = "Data.";
-		    cfgp.set(playerPath + "Godmode", Boolean.valueOf(false));
-		    cfgp.set(playerPath + p.getName() + ".Muted", Boolean.valueOf(false));
+		    cfgp.set(playerPath + "Godmode", false);
+		    cfgp.set(playerPath + p.getName() + ".Muted", false);
 		      
 		    try {
 		        cfgp.save(playerFile);
@@ -361,12 +361,12 @@ public class PlayerEvents implements Listener {
         double pitch = loc.getPitch();
 	    
 	    cfgw.set(homePath + "world", worldName);
-	    cfgw.set(homePath + "X", Double.valueOf(x));
+	    cfgw.set(homePath + "X", x);
 	        
-	    cfgw.set(homePath + "Y", Double.valueOf(y));
-	    cfgw.set(homePath + "Z", Double.valueOf(z));
-	    cfgw.set(homePath + "yaw", Double.valueOf(yaw));
-	    cfgw.set(homePath + "pitch", Double.valueOf(pitch));
+	    cfgw.set(homePath + "Y", y);
+	    cfgw.set(homePath + "Z", z);
+	    cfgw.set(homePath + "yaw", yaw);
+	    cfgw.set(homePath + "pitch", pitch);
 	    Bukkit.getPlayer(p.getName()).setBedSpawnLocation(loc);
 	    
 	      

@@ -71,12 +71,12 @@ public class InfpCommand implements CommandExecutor{
 				double y = cfg.getDouble("Infopoint.Y");
 				double z = cfg.getDouble("Infopoint.Z");
 				double yaw = cfg.getDouble("Infopoint.yaw");
-				double pi = cfg.getDouble("Infopoint.pitch");
+				double pitch = cfg.getDouble("Infopoint.pitch");
 				// The four-argument constructor leaves yaw and pitch at 0, so they are set
 				// afterwards, narrowing the stored doubles to the floats Location keeps.
 				Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 				loc.setYaw((float)yaw);
-				loc.setPitch((float) pi);
+				loc.setPitch((float) pitch);
 				p.teleport(loc);
 				p.sendMessage(ServerManager.prefix + geportetInfp);
 				return true;

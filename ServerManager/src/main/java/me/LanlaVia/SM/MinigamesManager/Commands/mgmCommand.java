@@ -140,7 +140,7 @@ public class mgmCommand implements CommandExecutor {
 							double z = loc.getZ();
 							// Yaw and pitch are floats on Location and are stored as doubles.
 							double yaw = loc.getYaw();
-							double pi = loc.getPitch();
+							double pitch = loc.getPitch();
 							// The world is stored by name. A reader has to look the world up by
 							// this name, so renaming the world leaves the point pointing at
 							// nothing.
@@ -149,7 +149,7 @@ public class mgmCommand implements CommandExecutor {
 							cfg.set("Infopoint.Y", y);
 							cfg.set("Infopoint.Z", z);
 							cfg.set("Infopoint.yaw", yaw);
-							cfg.set("Infopoint.pitch", pi);
+							cfg.set("Infopoint.pitch", pitch);
 							// A failed save is ignored. The confirmation below is still sent even
 							// though nothing was written.
 							try
@@ -186,13 +186,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = p.getLocation().getY();
 						double z = p.getLocation().getZ();
 						double yaw = p.getLocation().getYaw();
-						double pi = p.getLocation().getPitch();
+						double pitch = p.getLocation().getPitch();
 						cfg.set("Minigamesspawn.world", w);
 						cfg.set("Minigamesspawn.X", x);
 						cfg.set("Minigamesspawn.Y", y);
 						cfg.set("Minigamesspawn.Z", z);
 						cfg.set("Minigamesspawn.yaw", yaw);
-						cfg.set("Minigamesspawn.pitch", pi);
+						cfg.set("Minigamesspawn.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Minigamesspawn.yml"));
@@ -222,13 +222,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("Paintball.world", w);
 						cfg.set("Paintball.X", x);
 						cfg.set("Paintball.Y", y);
 						cfg.set("Paintball.Z", z);
 						cfg.set("Paintball.yaw", yaw);
-						cfg.set("Paintball.pitch", pi);
+						cfg.set("Paintball.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Paintball.yml"));
@@ -259,13 +259,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("Paintball[WE].world", w);
 						cfg.set("Paintball[WE].X", x);
 						cfg.set("Paintball[WE].Y", y);
 						cfg.set("Paintball[WE].Z", z);
 						cfg.set("Paintball[WE].yaw", yaw);
-						cfg.set("Paintball[WE].pitch", pi);
+						cfg.set("Paintball[WE].pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Paintball[WE].yml"));
@@ -294,13 +294,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("BlockHunt.world", w);
 						cfg.set("BlockHunt.X", x);
 						cfg.set("BlockHunt.Y", y);
 						cfg.set("BlockHunt.Z", z);
 						cfg.set("BlockHunt.yaw", yaw);
-						cfg.set("BlockHunt.pitch", pi);
+						cfg.set("BlockHunt.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "BlockHunt.yml"));
@@ -329,13 +329,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("Quicksand.world", w);
 						cfg.set("Quicksand.X", x);
 						cfg.set("Quicksand.Y", y);
 						cfg.set("Quicksand.Z", z);
 						cfg.set("Quicksand.yaw", yaw);
-						cfg.set("Quicksand.pitch", pi);
+						cfg.set("Quicksand.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Quicksand.yml"));
@@ -364,13 +364,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("TNTRun.world", w);
 						cfg.set("TNTRun.X", x);
 						cfg.set("TNTRun.Y", y);
 						cfg.set("TNTRun.Z", z);
 						cfg.set("TNTRun.yaw", yaw);
-						cfg.set("TNTRun.pitch", pi);
+						cfg.set("TNTRun.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "TNTRun.yml"));
@@ -399,13 +399,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("PaintWar.world", w);
 						cfg.set("PaintWar.X", x);
 						cfg.set("PaintWar.Y", y);
 						cfg.set("PaintWar.Z", z);
 						cfg.set("PaintWar.yaw", yaw);
-						cfg.set("PaintWar.pitch", pi);
+						cfg.set("PaintWar.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "PaintWar.yml"));
@@ -434,13 +434,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("HeavySpleef.world", w);
 						cfg.set("HeavySpleef.X", x);
 						cfg.set("HeavySpleef.Y", y);
 						cfg.set("HeavySpleef.Z", z);
 						cfg.set("HeavySpleef.yaw", yaw);
-						cfg.set("HeavySpleef.pitch", pi);
+						cfg.set("HeavySpleef.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "HeavySpleef.yml"));
@@ -469,13 +469,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("SurvivalGames.world", w);
 						cfg.set("SurvivalGames.X", x);
 						cfg.set("SurvivalGames.Y", y);
 						cfg.set("SurvivalGames.Z", z);
 						cfg.set("SurvivalGames.yaw", yaw);
-						cfg.set("SurvivalGames.pitch", pi);
+						cfg.set("SurvivalGames.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "SurvivalGames.yml"));
@@ -504,13 +504,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("HungarGames.world", w);
 						cfg.set("HungarGames.X", x);
 						cfg.set("HungarGames.Y", y);
 						cfg.set("HungarGames.Z", z);
 						cfg.set("HungarGames.yaw", yaw);
-						cfg.set("HungarGames.pitch", pi);
+						cfg.set("HungarGames.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "HungarGames.yml"));
@@ -539,13 +539,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("Splegg.world", w);
 						cfg.set("Splegg.X", x);
 						cfg.set("Splegg.Y", y);
 						cfg.set("Splegg.Z", z);
 						cfg.set("Splegg.yaw", yaw);
-						cfg.set("Splegg.pitch", pi);
+						cfg.set("Splegg.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Splegg.yml"));
@@ -576,13 +576,13 @@ public class mgmCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfg.set("Hot Potato.world", w);
 						cfg.set("Hot Potato.X", x);
 						cfg.set("Hot Potato.Y", y);
 						cfg.set("Hot Potato.Z", z);
 						cfg.set("Hot Potato.yaw", yaw);
-						cfg.set("Hot Potato.pitch", pi);
+						cfg.set("Hot Potato.pitch", pitch);
 						try
 			            {
 			                cfg.save(new File("plugins/ServerManager/MinigamesManager/Points", "Hot Potato.yml"));

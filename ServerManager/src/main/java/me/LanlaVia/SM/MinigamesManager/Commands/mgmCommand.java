@@ -116,7 +116,7 @@ public class mgmCommand implements CommandExecutor {
 				istack.setItemMeta(istackmeta);
 				// If the inventory has no room, addItem returns the leftover stack and it is not
 				// given.
-				p.getInventory().addItem(new ItemStack[] { istack });
+				p.getInventory().addItem(istack);
 				return true;
 			}
 			

@@ -132,7 +132,7 @@ public class mgmCommand implements CommandExecutor {
 						// The existing file is loaded first, so other keys already in it are kept
 						// when it is saved again.
 						FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-						if ((cs instanceof Player)) {
+						if (cs instanceof Player) {
 							Location loc = p.getLocation();
 							String w = p.getWorld().getName();
 							double x = loc.getX();
@@ -180,7 +180,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Minigamesspawn.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						String w = p.getWorld().getName();
 						double x = p.getLocation().getX();
 						double y = p.getLocation().getY();
@@ -215,7 +215,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Paintball.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -252,7 +252,7 @@ public class mgmCommand implements CommandExecutor {
 					// Paintball[WE].
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Paintball[WE].yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -287,7 +287,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "BlockHunt.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -322,7 +322,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Quicksand.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -357,7 +357,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "TNTRun.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -392,7 +392,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "PaintWar.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -427,7 +427,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "HeavySpleef.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -462,7 +462,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "SurvivalGames.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -497,7 +497,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "HungarGames.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -532,7 +532,7 @@ public class mgmCommand implements CommandExecutor {
 					}
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Splegg.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();
@@ -569,7 +569,7 @@ public class mgmCommand implements CommandExecutor {
 					// Readers must use the same spelling.
 					File file = new File("plugins/ServerManager/MinigamesManager/Points", "Hot Potato.yml");
 					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-					if ((cs instanceof Player)) {
+					if (cs instanceof Player) {
 						Location loc = p.getLocation();
 						String w = p.getWorld().getName();
 						double x = loc.getX();

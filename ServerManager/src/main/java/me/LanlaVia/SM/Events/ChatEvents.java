@@ -42,13 +42,13 @@ public class ChatEvents implements Listener {
 		File file = null;
 		// Only "en_EN", "de_DE", "es_ES" and "pt_BR" select a language file. The comparison is exact and
 		// case-sensitive.
-		if ((this.main.getConfig().getString("General.Language").equals("en_EN"))) {
+		if (this.main.getConfig().getString("General.Language").equals("en_EN")) {
 			file = new File("plugins/ServerManager/Languages", "en_EN.yml"); }
-			else if ((this.main.getConfig().getString("General.Language").equals("de_DE"))) {
+			else if (this.main.getConfig().getString("General.Language").equals("de_DE")) {
 				file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
-				else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
+				else if (this.main.getConfig().getString("General.Language").equals("es_ES")) {
 					file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
-				else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+				else if (this.main.getConfig().getString("General.Language").equals("pt_BR")) {
 					file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 		// The mute flag lives in the player's own file, keyed by name under "Data.<name>.Muted". A
@@ -171,20 +171,20 @@ public class ChatEvents implements Listener {
 
 			// The first token is taken with its slash, so "/spawn home" becomes "/spawn". That
 			// token is what gets looked up in the help map and what replaces %command%.
-			String msg=(e.getMessage().split(" ")[0]);
+			String msg=e.getMessage().split(" ")[0];
 			HelpTopic topic = Bukkit.getServer().getHelpMap().getHelpTopic(msg);
 			// A command with no help topic counts as unknown. It is cancelled so the server sends
 			// no reply of its own.
 			if (topic == null)
 			{ 
 				File file = null;
-				if ((this.main.getConfig().getString("General.Language").equals("en_EN"))) {
+				if (this.main.getConfig().getString("General.Language").equals("en_EN")) {
 					file = new File("plugins/ServerManager/Languages", "en_EN.yml"); }
-					else if ((this.main.getConfig().getString("General.Language").equals("de_DE"))) {
+					else if (this.main.getConfig().getString("General.Language").equals("de_DE")) {
 						file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
-						else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
+						else if (this.main.getConfig().getString("General.Language").equals("es_ES")) {
 							file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
-						else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+						else if (this.main.getConfig().getString("General.Language").equals("pt_BR")) {
 							file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 				FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 				String comnichda = cfgm.getString("General.Command does not exists!");
@@ -209,13 +209,13 @@ public class ChatEvents implements Listener {
 					e.setCancelled(true);
 					
 					File file = null;
-					if ((this.main.getConfig().getString("General.Language").equals("en_EN"))) {
+					if (this.main.getConfig().getString("General.Language").equals("en_EN")) {
 						file = new File("plugins/ServerManager/Languages", "en_EN.yml"); }
-						else if ((this.main.getConfig().getString("General.Language").equals("de_DE"))) {
+						else if (this.main.getConfig().getString("General.Language").equals("de_DE")) {
 							file = new File("plugins/ServerManager/Languages", "de_DE.yml"); }
-							else if ((this.main.getConfig().getString("General.Language").equals("es_ES"))) {
+							else if (this.main.getConfig().getString("General.Language").equals("es_ES")) {
 								file = new File("plugins/ServerManager/Languages", "es_ES.yml"); }
-							else if ((this.main.getConfig().getString("General.Language").equals("pt_BR"))) {
+							else if (this.main.getConfig().getString("General.Language").equals("pt_BR")) {
 								file = new File("plugins/ServerManager/Languages", "pt_BR.yml"); }
 					FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
 					

@@ -32,7 +32,7 @@ public class LanguageManager {
 	 * method runs last decides the KeineRechte text.
 	 */
 	public void loadenEN() {
-		File file = new File(("plugins/ServerManager/Languages"), "en_EN.yml");
+		File file = new File("plugins/ServerManager/Languages", "en_EN.yml");
 		// A file that does not exist yet loads as an empty configuration, so the first run starts
 		// with no keys.
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
@@ -41,7 +41,7 @@ public class LanguageManager {
 		// first run it creates the Languages folder and an empty file. If it fails, the method
 		// returns before KeineRechte is touched, and the field keeps whatever value it had before.
 		try {
-			cfg.save(new File(("plugins/ServerManager/Languages"), "en_EN.yml"));
+			cfg.save(new File("plugins/ServerManager/Languages", "en_EN.yml"));
 		} catch (IOException e) {
 			// Errors go to the console only; the caller gets no return value or exception to tell
 			// that loading stopped.
@@ -260,14 +260,14 @@ public class LanguageManager {
 	 * so a server can switch files without other code changing which keys it reads.
 	 */
 	public void loaddeDE() {
-		File file = new File(("plugins/ServerManager/Languages"), "de_DE.yml");
+		File file = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		// A missing de_DE.yml loads as an empty configuration.
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
 		// Writes back only what was read, creating the file on a first run. On failure the method
 		// returns before KeineRechte is changed.
 		try {
-			cfg.save(new File(("plugins/ServerManager/Languages"), "de_DE.yml"));
+			cfg.save(new File("plugins/ServerManager/Languages", "de_DE.yml"));
 		} catch (IOException e) {
 			Bukkit.getConsoleSender().sendMessage(
 					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "
@@ -471,14 +471,14 @@ public class LanguageManager {
 	 * paths apply.
 	 */
 	public void loadesES() {
-		File file = new File(("plugins/ServerManager/Languages"), "es_ES.yml");
+		File file = new File("plugins/ServerManager/Languages", "es_ES.yml");
 		// A missing es_ES.yml loads as an empty configuration.
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
 		// Writes back only what was read, creating the file on a first run. On failure the method
 		// returns before KeineRechte is touched.
 		try {
-			cfg.save(new File(("plugins/ServerManager/Languages"), "es_ES.yml"));
+			cfg.save(new File("plugins/ServerManager/Languages", "es_ES.yml"));
 		} catch (IOException e) {
 			Bukkit.getConsoleSender().sendMessage(
 					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "
@@ -681,14 +681,14 @@ public class LanguageManager {
 	 * same key paths apply.
 	 */
 	public void loadptBR() {
-		File file = new File(("plugins/ServerManager/Languages"), "pt_BR.yml");
+		File file = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		// A missing pt_BR.yml loads as an empty configuration.
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
 		// Writes back only what was read, creating the file on a first run. On failure the method
 		// returns before KeineRechte is touched.
 		try {
-			cfg.save(new File(("plugins/ServerManager/Languages"), "pt_BR.yml"));
+			cfg.save(new File("plugins/ServerManager/Languages", "pt_BR.yml"));
 		} catch (IOException e) {
 			Bukkit.getConsoleSender().sendMessage(
 					ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "ServerManager" + ChatColor.DARK_RED + "]: "

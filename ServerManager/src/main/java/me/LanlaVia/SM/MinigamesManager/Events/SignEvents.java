@@ -3,7 +3,6 @@ package me.LanlaVia.SM.MinigamesManager.Events;
 import me.LanlaVia.SM.ServerManager;
 
 import org.bukkit.block.Block;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -29,8 +28,7 @@ public class SignEvents implements Listener{
             Block block = e.getClickedBlock();
 
             if(block.getState() instanceof Sign){
-                BlockState stateBlock = block.getState();
-                Sign sign = (Sign)stateBlock;
+                Sign sign = (Sign)block.getState();
                 // Turn "[MGM]" setup signs into the configured sign layouts
                 if(sign.getLine(0).equals("[MGM]")){
                     if(sign.getLine(1).equals("Minigamesspawn")){

@@ -41,19 +41,19 @@ public class InfCommand implements CommandExecutor{
 			return true;
 		}
 		Player p = (Player) cs;
-		File file = null;
+		File filem = null;
 		// Only en_EN, de_DE, es_ES and pt_BR pick a language file; any other value of General.Language
-		// leaves file null.
+		// leaves filem null.
 		if(main.getConfig().getString("General.Language").equals("en_EN")){
-			file = new File("plugins/ServerManager/Languages", "en_EN.yml");
+			filem = new File("plugins/ServerManager/Languages", "en_EN.yml");
 		}else if(main.getConfig().getString("General.Language").equals("de_DE")) {
-			file = new File("plugins/ServerManager/Languages", "de_DE.yml");
+			filem = new File("plugins/ServerManager/Languages", "de_DE.yml");
 		}else if(main.getConfig().getString("General.Language").equals("es_ES")){
-			file = new File("plugins/ServerManager/Languages", "es_ES.yml");
+			filem = new File("plugins/ServerManager/Languages", "es_ES.yml");
 		}else if(main.getConfig().getString("General.Language").equals("pt_BR")){
-			file = new File("plugins/ServerManager/Languages", "pt_BR.yml");
+			filem = new File("plugins/ServerManager/Languages", "pt_BR.yml");
 		}
-		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(file);
+		FileConfiguration cfgm = YamlConfiguration.loadConfiguration(filem);
 		
 		// Looked up on every call, before the command name or argument is checked, because every
 		// disabled-game branch below replies with this one message.

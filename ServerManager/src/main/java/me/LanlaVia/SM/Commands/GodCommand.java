@@ -36,8 +36,7 @@ public class GodCommand implements CommandExecutor {
 				if (p.hasPermission("sm.god")) {
 					// A missing file or key reads as false, so the first use switches godmode on.
 					if (cfgp.getBoolean("Data.Godmode")) {
-						String str = "Data.";
-						cfgp.set(str+"Godmode", false);
+						cfgp.set("Data.Godmode", false);
 						
 						try {
 							// If the save fails, the error is dropped and the message is still
@@ -48,8 +47,7 @@ public class GodCommand implements CommandExecutor {
 						
 						p.sendMessage(ServerManager.prefixb + "§7You aren´t a god anymore!");
 					} else if (!cfgp.getBoolean("Data.Godmode")) {
-						String str = "Data.";
-						cfgp.set(str+"Godmode", true);
+						cfgp.set("Data.Godmode", true);
 						
 						try {
 							cfgp.save(filep);

@@ -100,19 +100,19 @@ public class banCommand implements CommandExecutor {
                 if (args.length > 0) {
                     // An online player is preferred, and the lookup falls back to the offline
                     // player by name.
-                    Object player = Bukkit.getPlayer(args[0]);
+                    OfflinePlayer player = Bukkit.getPlayer(args[0]);
                     if (player == null) {
                         player = Bukkit.getOfflinePlayer(args[0]);
                     }
                     if (player != null) {
-                        if (((OfflinePlayer)player).isBanned()) {
-                            ((OfflinePlayer)player).setBanned(false);
+                        if (player.isBanned()) {
+                            player.setBanned(false);
                             
                             String unban = cfgm.getString("Ban.Unbanmessage");
                             unban = ChatColor.translateAlternateColorCodes('&', unban);
                             // %player% in the message is replaced with the target's name after
                             // colour codes are applied.
-                            unban = unban.replace("%player%", ((OfflinePlayer)player).getName());
+                            unban = unban.replace("%player%", player.getName());
                             
                             cs.sendMessage(ServerManager.prefixb + unban);
 
@@ -120,7 +120,7 @@ public class banCommand implements CommandExecutor {
                         else {
                             String nB = cfgm.getString("Ban.Not Banned");
                             nB = ChatColor.translateAlternateColorCodes('&', nB);
-                            nB = nB.replace("%player%", ((OfflinePlayer)player).getName());
+                            nB = nB.replace("%player%", player.getName());
                             
                             cs.sendMessage(ServerManager.prefixb + nB);
                         }

@@ -51,7 +51,7 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 		// With no arguments the sender's own inventory is cleared. The message is sent first.
 		if(args.length == 0){
 
-            		String Invgeleert = (cfgm.getString("Inventory.Inventory cleared"));
+            		String Invgeleert = cfgm.getString("Inventory.Inventory cleared");
 				    Invgeleert = ChatColor.translateAlternateColorCodes('&', Invgeleert);
 				    p.sendMessage("§4[§1SM§4]: " + Invgeleert );
 				    p.getInventory().clear();
@@ -61,7 +61,7 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
                     if(Bukkit.getPlayer(args[0]) != null) {
 						Player target = Bukkit.getPlayer(args[0]);
 						if(target.isOnline()) {
-							String Invgeleert = (cfgm.getString("Inventory.Inventory cleared"));
+							String Invgeleert = cfgm.getString("Inventory.Inventory cleared");
 							    Invgeleert = ChatColor.translateAlternateColorCodes('&', Invgeleert);
 							    target.sendMessage(ServerManager.prefixb + Invgeleert );
 							    target.getInventory().clear();
@@ -79,7 +79,7 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 	}
 	// The field keeps the value read on the next line, from "Inventory.Player not online".
 	pnichtonline = cfgm.getString("messages.Inventory.Player not online");
-	pnichtonline = ChatColor.translateAlternateColorCodes('&', (cfgm.getString("Inventory.Player not online")));
+	pnichtonline = ChatColor.translateAlternateColorCodes('&', cfgm.getString("Inventory.Player not online"));
 }
 	return true;
 }

@@ -24,7 +24,7 @@ public class enchantCommand
   
   public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
   {
-    if ((cmd.getName().equalsIgnoreCase("enchant")) && ((cs instanceof Player)))
+    if (cmd.getName().equalsIgnoreCase("enchant") && cs instanceof Player)
     {
       Player p = (Player)cs;
       if (p.hasPermission("sm.enchant"))

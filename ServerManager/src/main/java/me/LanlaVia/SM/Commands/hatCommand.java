@@ -38,8 +38,7 @@ ServerManager main;
 			p.sendMessage(ServerManager.prefix + "You don´t have an head!");
 		} else {
 			
-			ItemStack air = new ItemStack(Material.AIR);
-			inv.setHelmet(air);
+			inv.setHelmet(new ItemStack(Material.AIR));
 			
 			p.sendMessage(ServerManager.prefixb + "§7Your hat has been removed!");
 		}

@@ -26,8 +26,8 @@ public class giveCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
 		Player p, p_ = null;
-		Integer amount;
-		Integer ID = null;
+		int amount;
+		int ID;
 		Short data;
 		if (cs instanceof Player) {
 			p = (Player) cs;
@@ -89,7 +89,7 @@ public class giveCommand implements CommandExecutor {
 					}
 				}
 				if (args.length == 3) {
-					Integer amt = null;
+					int amt;
 					try {
 						amt = Integer.parseInt(args[2]);
 					} catch (Exception e) {

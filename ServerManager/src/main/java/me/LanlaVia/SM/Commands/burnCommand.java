@@ -42,8 +42,8 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
         }
 	if(args.length == 2)
 	{
-	Player P = Bukkit.getPlayer(args[0]);
-	if(P == null)
+	Player target = Bukkit.getPlayer(args[0]);
+	if(target == null)
 	{
 		p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 		return true;
@@ -51,7 +51,7 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
 	// args[1] is whole seconds; times 20 ticks per second, so "5" gives 100 fire ticks.
 	try
 	{
-		P.setFireTicks(Integer.parseInt(args[1]) * 20);
+		target.setFireTicks(Integer.parseInt(args[1]) * 20);
 	}
 	catch(NumberFormatException e)
 	{
@@ -81,7 +81,7 @@ public boolean onCommand(CommandSender cs, Command cmd, String cl, String[] args
        burned = ChatColor.translateAlternateColorCodes('&', burned  );
        // %player% in the language text becomes the target's name. The confirmation goes to the
        // sender, not the target.
-       burned = burned.replace("%player%", P.getName());
+       burned = burned.replace("%player%", target.getName());
        p.sendMessage(ServerManager.prefixb + burned);
 	return true;
 }

@@ -38,13 +38,13 @@ public class feedCommand implements CommandExecutor{
 					p.setFoodLevel(20);
 					p.removePotionEffect(PotionEffectType.HUNGER);
 				}else if(args.length == 1){
-					Player P = Bukkit.getPlayer(args[0]);
-					if(P == null){
+					Player target = Bukkit.getPlayer(args[0]);
+					if(target == null){
 						p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 						return true;
 					}
-					P.setFoodLevel(20);
-					P.removePotionEffect(PotionEffectType.HUNGER);
+					target.setFoodLevel(20);
+					target.removePotionEffect(PotionEffectType.HUNGER);
 				}
 			}
 		}

@@ -75,31 +75,31 @@ ServerManager main;
 				p.sendMessage(ServerManager.prefixb + geheilt);
 			} else if(args.length == 1){
 				// If no online player matches the name, the sender gets no message.
-				Player P = Bukkit.getPlayer(args[0]);
+				Player target = Bukkit.getPlayer(args[0]);
 				
-				if(P != null) {
-					P.setHealth(20);
+				if(target != null) {
+					target.setHealth(20);
 					
-					P.setFireTicks(0);
-					P.removePotionEffect(PotionEffectType.HARM);
-					P.removePotionEffect(PotionEffectType.HUNGER);
-					P.removePotionEffect(PotionEffectType.BLINDNESS);
-					P.removePotionEffect(PotionEffectType.POISON);
-					P.removePotionEffect(PotionEffectType.CONFUSION);
-					P.removePotionEffect(PotionEffectType.WITHER);
-					P.removePotionEffect(PotionEffectType.SLOW);
-					P.removePotionEffect(PotionEffectType.SLOW_DIGGING);
-					P.removePotionEffect(PotionEffectType.WEAKNESS);
+					target.setFireTicks(0);
+					target.removePotionEffect(PotionEffectType.HARM);
+					target.removePotionEffect(PotionEffectType.HUNGER);
+					target.removePotionEffect(PotionEffectType.BLINDNESS);
+					target.removePotionEffect(PotionEffectType.POISON);
+					target.removePotionEffect(PotionEffectType.CONFUSION);
+					target.removePotionEffect(PotionEffectType.WITHER);
+					target.removePotionEffect(PotionEffectType.SLOW);
+					target.removePotionEffect(PotionEffectType.SLOW_DIGGING);
+					target.removePotionEffect(PotionEffectType.WEAKNESS);
 					
 					// The target gets "General.Healed" and the sender gets "General.Heald Player"
 					// with %player% filled in. Both keys must match the language file exactly.
 					String geheilt = cfg.getString("General.Healed");
 					geheilt = ChatColor.translateAlternateColorCodes('&', geheilt);
-					P.sendMessage(ServerManager.prefixb + geheilt);
+					target.sendMessage(ServerManager.prefixb + geheilt);
 					
 					String pgeheilt = cfg.getString("General.Heald Player");
 					pgeheilt = ChatColor.translateAlternateColorCodes('&', pgeheilt);
-					pgeheilt = pgeheilt.replace("%player%", P.getName());
+					pgeheilt = pgeheilt.replace("%player%", target.getName());
 					
 					p.sendMessage(ServerManager.prefixb + pgeheilt);
 				}

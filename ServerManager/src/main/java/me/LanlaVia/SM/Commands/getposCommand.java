@@ -41,13 +41,13 @@ public class getposCommand implements CommandExecutor{
 			// either permission or both.
 			if(p.hasPermission("sm.getpos.other")){
 				if(args.length == 1){
-					Player p_ = Bukkit.getPlayer(args[0]);
-					if(p_ == null){
+					Player target = Bukkit.getPlayer(args[0]);
+					if(target == null){
 						p.sendMessage(ServerManager.prefix + ServerManager.Playerdnx);
 						return true;
 					}
-					Location loc = p_.getLocation();
-					p.sendMessage("§6-*-§9[Current Position of "+p_.getName()+"]§6-*-");
+					Location loc = target.getLocation();
+					p.sendMessage("§6-*-§9[Current Position of "+target.getName()+"]§6-*-");
 					p.sendMessage(" ");
 					p.sendMessage("§2World: §a"+loc.getWorld().getName());
 					p.sendMessage("§2X: §a" + loc.getBlockX());

@@ -25,7 +25,7 @@ public class giveCommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
-		Player p, p_ = null;
+		Player p, target = null;
 		int amount;
 		int ID;
 		Short data;
@@ -41,8 +41,8 @@ public class giveCommand implements CommandExecutor {
 				amount = main.getConfig().getInt("Item.default-stack-size");
 				String called = args[1];
 				String cdata = null;
-				p_ = Bukkit.getPlayer(args[0]);
-				if (p_ == null) {
+				target = Bukkit.getPlayer(args[0]);
+				if (target == null) {
 					p.sendMessage(ServerManager.prefixH + ServerManager.Playerdnx);
 					return true;
 				}
@@ -115,17 +115,17 @@ public class giveCommand implements CommandExecutor {
 				}
 				// addItem returns the stacks that did not fit. An empty map means everything was
 				// stored.
-				HashMap<Integer,ItemStack> left = p_.getInventory().addItem(toInv);
+				HashMap<Integer,ItemStack> left = target.getInventory().addItem(toInv);
 				// Leftovers are dropped only when Item.drop extra item is true or unset.
 				// They land at the target's location.
 				if (!left.isEmpty() && main.getConfig().getBoolean("Item.drop extra item",true)){
 					for (ItemStack item : left.values()) {
-						p_.getWorld().dropItemNaturally(p_.getLocation(), item);
+						target.getWorld().dropItemNaturally(target.getLocation(), item);
 					}
 				}
 				p.sendMessage(ServerManager.prefixH + "§eGiving " + ChatColor.GRAY + amount + ChatColor.YELLOW + " of " + ChatColor.GRAY
 						+ Material.getMaterial(ID).toString().toLowerCase().replace("_", " ") + ChatColor.YELLOW + " to " + ChatColor.GRAY
-						+ p_.getName() + ChatColor.YELLOW + ".");
+						+ target.getName() + ChatColor.YELLOW + ".");
 				return true;
 			}
 		}

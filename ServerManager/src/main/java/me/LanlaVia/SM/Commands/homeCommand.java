@@ -95,10 +95,10 @@ ServerManager main;
 				double y = cfgw.getDouble(str + "Y");
 				double z = cfgw.getDouble(str + "Z");
 				double yaw = cfgw.getDouble(str + "yaw");
-				double pi = cfgw.getDouble(str + "pitch");
+				double pitch = cfgw.getDouble(str + "pitch");
 				
 				// Yaw and pitch are stored as doubles and narrowed back to float for the Location.
-				Location loc = new Location(w, x, y, z, (float)yaw, (float)pi);
+				Location loc = new Location(w, x, y, z, (float)yaw, (float)pitch);
 				//Teleport the Player to the Home.
 				p.teleport(loc);
 				//Sender message from the language file.
@@ -133,7 +133,7 @@ ServerManager main;
 				double y = loc.getY();
 				double z = loc.getZ();
 				double yaw = loc.getYaw();
-				double pi = loc.getPitch();
+				double pitch = loc.getPitch();
 
 				//Write all the details of the Home in homes.yml
 				cfgw.set(str + "world", w);
@@ -141,7 +141,7 @@ ServerManager main;
 				cfgw.set(str + "Y", y);
 				cfgw.set(str + "Z", z);
 				cfgw.set(str + "yaw", yaw);
-				cfgw.set(str + "pitch", pi);
+				cfgw.set(str + "pitch", pitch);
 				//End of Writting.
 				//Save the Home details; if it fails, report it in the console.
 				try {

@@ -71,12 +71,12 @@ public class hubCommand implements CommandExecutor {
 					double y = cfgs.getDouble("Location.Y");
 					double z = cfgs.getDouble("Location.Z");
 					double yaw = cfgs.getDouble("Location.yaw");
-					double pi = cfgs.getDouble("Location.pitch");
+					double pitch = cfgs.getDouble("Location.pitch");
 					Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 					// Yaw and pitch are stored as doubles in the YAML and narrowed to the float
 					// type Location uses.
 					loc.setYaw((float) yaw);
-					loc.setPitch((float) pi);
+					loc.setPitch((float) pitch);
 					p.teleport(loc);
 					// Confirmation text comes from the language file, with & codes turned into
 					// colour codes.

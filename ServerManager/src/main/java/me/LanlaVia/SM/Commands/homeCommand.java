@@ -66,15 +66,15 @@ ServerManager main;
 					return true;
 				}
 				// Names are joined with a trailing space, so homes a and b give "All homes: a b ".
-				String str = "§6§nAll homes:§r §7";
+				String list = "§6§nAll homes:§r §7";
 
 				ConfigurationSection homes = cfgw.getConfigurationSection("Homes");
 				if(homes != null) {
-				for(String warp : homes.getKeys(false)) {
-					str = str + warp + " ";  
+				for(String home : homes.getKeys(false)) {
+					list = list + home + " ";  
 				                  	} 
 				}
-				p.sendMessage(str);
+				p.sendMessage(list);
 			} else {
 				if(!p.hasPermission("sm.home.tel")) {
 					p.sendMessage(ServerManager.prefix + ServerManager.KeineRechte);
@@ -83,35 +83,35 @@ ServerManager main;
 					// For an unknown home the world name is null and the world lookup throws,
 					// which lands in the catch and reports that the home does not exist.
 					try {
-				String str = "Homes." + args[0] + ".";
+				String path = "Homes." + args[0] + ".";
 				//From the homes.yml:
-				World w = Bukkit.getWorld(cfgw.getString(str + "world"));
+				World w = Bukkit.getWorld(cfgw.getString(path + "world"));
 				//Sender message if the world is gone:
 				if(w == null) {
 					p.sendMessage("§4[§1SM§4]: Error! The world does not exists any more!");
 					return true;
 				}
-				double x = cfgw.getDouble(str + "X");
-				double y = cfgw.getDouble(str + "Y");
-				double z = cfgw.getDouble(str + "Z");
-				double yaw = cfgw.getDouble(str + "yaw");
-				double pitch = cfgw.getDouble(str + "pitch");
+				double x = cfgw.getDouble(path + "X");
+				double y = cfgw.getDouble(path + "Y");
+				double z = cfgw.getDouble(path + "Z");
+				double yaw = cfgw.getDouble(path + "yaw");
+				double pitch = cfgw.getDouble(path + "pitch");
 				
 				// Yaw and pitch are stored as doubles and narrowed back to float for the Location.
 				Location loc = new Location(w, x, y, z, (float)yaw, (float)pitch);
 				//Teleport the Player to the Home.
 				p.teleport(loc);
 				//Sender message from the language file.
-				String warptel = cfgm.getString("Teleport.Teleported to the Home");
-				warptel = ChatColor.translateAlternateColorCodes('&', warptel);
-				warptel = warptel.replace("%homename%", args[0]);
-				p.sendMessage("§4[§1SM§4]: " + warptel);
-			}catch(Exception exc) {
+				String homeTel = cfgm.getString("Teleport.Teleported to the Home");
+				homeTel = ChatColor.translateAlternateColorCodes('&', homeTel);
+				homeTel = homeTel.replace("%homename%", args[0]);
+				p.sendMessage("§4[§1SM§4]: " + homeTel);
+			}catch(Exception e) {
 				//Sender message if the Home does not exist.
-				String nW = cfgm.getString("Teleport.Home does not exists");
-				nW = ChatColor.translateAlternateColorCodes('&', nW);
-				nW = nW.replace("%homename%", args[0]);
-				p.sendMessage("§4[§1SM§4]: " + nW);
+				String noHome = cfgm.getString("Teleport.Home does not exists");
+				noHome = ChatColor.translateAlternateColorCodes('&', noHome);
+				noHome = noHome.replace("%homename%", args[0]);
+				p.sendMessage("§4[§1SM§4]: " + noHome);
 			}
 		}
 		}
@@ -122,7 +122,7 @@ ServerManager main;
 			if(args[0].equalsIgnoreCase("set")) {
 				if(p.hasPermission("sm.home.set")) {
 				// Path of the Home named in the arguments
-				String str = "Homes." + args[1] + ".";
+				String path = "Homes." + args[1] + ".";
 
 				// The exact position is saved, but the message shows block coordinates, so X 10.7
 				// shows as 10 and X -0.3 as -1.
@@ -136,12 +136,12 @@ ServerManager main;
 				double pitch = loc.getPitch();
 
 				//Write all the details of the Home in homes.yml
-				cfgw.set(str + "world", w);
-				cfgw.set(str + "X", x);
-				cfgw.set(str + "Y", y);
-				cfgw.set(str + "Z", z);
-				cfgw.set(str + "yaw", yaw);
-				cfgw.set(str + "pitch", pitch);
+				cfgw.set(path + "world", w);
+				cfgw.set(path + "X", x);
+				cfgw.set(path + "Y", y);
+				cfgw.set(path + "Z", z);
+				cfgw.set(path + "yaw", yaw);
+				cfgw.set(path + "pitch", pitch);
 				//End of Writting.
 				//Save the Home details; if it fails, report it in the console.
 				try {
@@ -178,11 +178,11 @@ ServerManager main;
 				//Try to save the changes in the homes.yml; on error tell the user and print the Error in the console.
 				try {
 					cfgw.save(filew);
-					String removeWarp = cfgm.getString("Teleport.Home removed");
-					removeWarp = ChatColor.translateAlternateColorCodes('&', removeWarp);
-					removeWarp = removeWarp.replace("%homename%", args[1]);
+					String removeHome = cfgm.getString("Teleport.Home removed");
+					removeHome = ChatColor.translateAlternateColorCodes('&', removeHome);
+					removeHome = removeHome.replace("%homename%", args[1]);
 					
-					p.sendMessage("§4[§1SM§4]: " + removeWarp);
+					p.sendMessage("§4[§1SM§4]: " + removeHome);
 
 				} catch (IOException e) {
 					p.sendMessage("§4[§1SM§4]: Removing of Home failed!");

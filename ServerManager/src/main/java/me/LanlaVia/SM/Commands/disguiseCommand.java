@@ -28,7 +28,7 @@ public class disguiseCommand implements CommandExecutor, Listener {
 	 * when the object is discarded.
 	 */
 	private Map<String, String> names = new HashMap<String, String>();
-	private Player displ;
+	private Player disguiseTarget;
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if (!(cs instanceof Player)){
@@ -56,27 +56,27 @@ public class disguiseCommand implements CommandExecutor, Listener {
 			}
 			
 			if (args.length == 1) {
-				displ = Bukkit.getPlayer(args[0]);
-				if(displ == null){
+				disguiseTarget = Bukkit.getPlayer(args[0]);
+				if(disguiseTarget == null){
 					p.sendMessage(ServerManager.prefix + "§cCan´t find the Player " + args[0] + "!");
 					return true;
 				}
 				String name = p.getName();
-				String name_ = displ.getName();
+				String disguiseName = disguiseTarget.getName();
 				// Name tags and list names allow 16 characters; a longer name keeps only its first
 				// 16.
-				if (name_.length() > 16) {
-					name_ = name_.substring(0, 16);
+				if (disguiseName.length() > 16) {
+					disguiseName = disguiseName.substring(0, 16);
 				}
 				World w = p.getWorld();
 				w.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, 2);
 
 				// put replaces any earlier disguise for the same player.
-				names.put(name, name_);
-				p.setDisplayName(name_);
-				p.setPlayerListName(name_);
+				names.put(name, disguiseName);
+				p.setDisplayName(disguiseName);
+				p.setPlayerListName(disguiseName);
 				TagAPI.refreshPlayer(p);
-				p.sendMessage(ServerManager.prefixb + "§7You are now " + name_ + "!");
+				p.sendMessage(ServerManager.prefixb + "§7You are now " + disguiseName + "!");
 			}
 			return true;
 		} else {

@@ -41,19 +41,19 @@ public class banCommand implements CommandExecutor {
                         // Only exactly two arguments carry a reason. With one argument, or three
                         // or more, the else branch bans with the default kick text.
                         if (args.length == 2) {
-                            String ban = args[1];
+                            String reason = args[1];
 
                             target.setBanned(true);
 
                             if (otarget != null) {
                                 // The reason text doubles as the kick message.
-                                otarget.kickPlayer(ban);
+                                otarget.kickPlayer(reason);
                             }
 
                             // Broadcasting defaults to on when the config key is absent.
                             if (main.getConfig().getBoolean("Chat.Broadcast.Message Ban", true)) {
                                 Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4" + target.getName() + " was banned by " + cs.getName() + "!");
-                                Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4Reason: " + ban);
+                                Bukkit.broadcastMessage("§l§7[§4!§7]: §r§4Reason: " + reason);
                             }
                         }
                         else {

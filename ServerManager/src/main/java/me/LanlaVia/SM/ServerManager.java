@@ -572,7 +572,7 @@ public class ServerManager extends JavaPlugin {
         blacklist.add(scanner.nextLine());
       }
       scanner.close();
-    } catch (FileNotFoundException exeption) {
+    } catch (FileNotFoundException e) {
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: " + ChatColor.RED + "[ERROR!!!]: Scanner failed!");
     }
   }
@@ -608,7 +608,7 @@ public class ServerManager extends JavaPlugin {
       // methods.
       cfg.save(new File(getDataFolder(), "worlds.yml"));
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
     }
     World world = Bukkit.getServer().getWorld("world");
@@ -664,7 +664,7 @@ public class ServerManager extends JavaPlugin {
     {
       cfg.save(new File(getDataFolder(), "worlds.yml"));
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
     }
   }
@@ -742,7 +742,7 @@ public class ServerManager extends JavaPlugin {
     cfgsm.options().copyDefaults(true);
     try {
       cfgsm.save(spawnmessage);
-    } catch (IOException localIOException1) {
+    } catch (IOException e) {
     }
   }
 
@@ -999,7 +999,7 @@ public class ServerManager extends JavaPlugin {
       try {
         cfgp.save(filep);
       }
-      catch (IOException localIOException1)
+      catch (IOException e)
       {
       }
       Bukkit.getConsoleSender().sendMessage("§c[§9Universal§c] [ERROR]: §eThe group of the player " + name + 

@@ -1191,7 +1191,7 @@ public class ServerManager extends JavaPlugin {
       public void run() {
 
         for (Player p : ServerManager.this.getServer().getOnlinePlayers()) {
-          Firework fw = (Firework)p.getWorld().spawn(p.getLocation(), Firework.class);
+          Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
           FireworkMeta fn = fw.getFireworkMeta();
           Random r = new Random();
           // Produces 1 to 5, matching the five cases; the default case is only a fallback.
@@ -1291,7 +1291,7 @@ public class ServerManager extends JavaPlugin {
       public void run() {
         ItemStack item = new ItemStack(Material.getMaterial(ID));
         for (Player p : ServerManager.this.getServer().getOnlinePlayers())
-          p.getInventory().addItem(new ItemStack[] { item });
+          p.getInventory().addItem(item);
       }
     }
     , 1L, delay * 1200L);

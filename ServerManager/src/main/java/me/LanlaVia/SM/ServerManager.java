@@ -260,9 +260,8 @@ public class ServerManager extends JavaPlugin {
     Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "----------------------------");
     // Every loaded world is unloaded with save=false, so unsaved changes in worlds that do unload
     // are dropped. loadWorlds then recreates each world listed in worlds.yml.
-    List<World> w = getServer().getWorlds();
-    for (World w1 : w)
-      Bukkit.unloadWorld(w1, false);
+    for (World world : getServer().getWorlds())
+      Bukkit.unloadWorld(world, false);
     loadWorlds();
     Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §aWorlds loaded!");
     Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §eTrying to link with recipe...");

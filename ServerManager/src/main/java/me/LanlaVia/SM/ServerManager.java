@@ -629,7 +629,7 @@ public class ServerManager extends JavaPlugin {
       cfg.set(worldPrefix + ".worldtype", world.getWorldType().toString().toLowerCase());
       cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(world.getPVP()));
       cfg.addDefault(worldPrefix + ".difficulty", world.getDifficulty().toString().toLowerCase());
-      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".generating structures", true);
       cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
     }
 
@@ -640,7 +640,7 @@ public class ServerManager extends JavaPlugin {
       cfg.set(worldPrefix + ".worldtype", nether.getWorldType().toString().toLowerCase());
       cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(nether.getPVP()));
       cfg.addDefault(worldPrefix + ".difficulty", nether.getDifficulty().toString().toLowerCase());
-      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".generating structures", true);
       cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
     }
 
@@ -651,7 +651,7 @@ public class ServerManager extends JavaPlugin {
       cfg.set(worldPrefix + ".worldtype", the_end.getWorldType().toString().toLowerCase());
       cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(the_end.getPVP()));
       cfg.addDefault(worldPrefix + ".difficulty", the_end.getDifficulty().toString().toLowerCase());
-      cfg.set(worldPrefix + ".generating structures", Boolean.valueOf(true));
+      cfg.set(worldPrefix + ".generating structures", true);
       cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
     }
 
@@ -753,29 +753,29 @@ public class ServerManager extends JavaPlugin {
     saveConfig();
     String languageKey = "General.Language";
     getConfig().addDefault(languageKey, "en_EN");
-    getConfig().addDefault("General.MinigamesManager enabled?", Boolean.valueOf(true));
-    getConfig().addDefault("General.Security.Website and IP filter", Boolean.valueOf(true));
-    getConfig().addDefault("General.Security.Bad word filter.enabled", Boolean.valueOf(true));
+    getConfig().addDefault("General.MinigamesManager enabled?", true);
+    getConfig().addDefault("General.Security.Website and IP filter", true);
+    getConfig().addDefault("General.Security.Bad word filter.enabled", true);
     String badWordReplacementKey = "General.Security.Bad word filter.replacement";
     getConfig().addDefault(badWordReplacementKey, "&4*censored*&r");
-    getConfig().addDefault("General.Compass activated?", Boolean.valueOf(true));
-    getConfig().addDefault("General.Compass.activate Spawn", Boolean.valueOf(true));
+    getConfig().addDefault("General.Compass activated?", true);
+    getConfig().addDefault("General.Compass.activate Spawn", true);
     // Per the header, the two Reload values should be 1 to 5.
-    getConfig().addDefault("General.Reload.Message Length before start", Integer.valueOf(1));
-    getConfig().addDefault("General.Reload.Message Length after finish", Integer.valueOf(1));
-    getConfig().addDefault("General.Respawn at home", Boolean.valueOf(true));
+    getConfig().addDefault("General.Reload.Message Length before start", 1);
+    getConfig().addDefault("General.Reload.Message Length after finish", 1);
+    getConfig().addDefault("General.Respawn at home", true);
     String timezone = "General.Timezone";
     getConfig().addDefault(timezone, "US/Pacific");
-    getConfig().addDefault("General.Death-Message on?", Boolean.valueOf(true));
-    getConfig().addDefault("General.Additional.BossBar.enabled", Boolean.valueOf(true));
-    getConfig().addDefault("General.Additional.LavaDropEffects.enabled", Boolean.valueOf(true));
-    getConfig().addDefault("General.Mob.Spawnlimit.used?", Boolean.valueOf(true));
-    getConfig().addDefault("General.Mob.Spawnlimit.ammount", Integer.valueOf(64));
+    getConfig().addDefault("General.Death-Message on?", true);
+    getConfig().addDefault("General.Additional.BossBar.enabled", true);
+    getConfig().addDefault("General.Additional.LavaDropEffects.enabled", true);
+    getConfig().addDefault("General.Mob.Spawnlimit.used?", true);
+    getConfig().addDefault("General.Mob.Spawnlimit.ammount", 64);
 
     getConfig().addDefault("Chat.Format", "&7[%player%]: &f%msg%");
-    getConfig().addDefault("Chat.Colors in Chat activated?", Boolean.valueOf(true));
-    getConfig().addDefault("Chat.Broadcast.Message Ban", Boolean.valueOf(true));
-    getConfig().addDefault("Chat.Broadcast.Message Kick", Boolean.valueOf(true));
+    getConfig().addDefault("Chat.Colors in Chat activated?", true);
+    getConfig().addDefault("Chat.Broadcast.Message Ban", true);
+    getConfig().addDefault("Chat.Broadcast.Message Kick", true);
     String joinPlayerKey = "Chat.JoinMessages.Player";
     getConfig().addDefault(joinPlayerKey, "[&2+&r]: &e%player%");
     String joinOpKey = "Chat.JoinMessages.OP";
@@ -785,8 +785,8 @@ public class ServerManager extends JavaPlugin {
     String leaveOpKey = "Chat.LeaveMessages.OP";
     getConfig().addDefault(leaveOpKey, "[&4-&r]: &e%player%");
 
-    getConfig().addDefault("Item.default-stack-size", Integer.valueOf(64));
-    getConfig().addDefault("Item.drop extra item", Boolean.valueOf(true));
+    getConfig().addDefault("Item.default-stack-size", 64);
+    getConfig().addDefault("Item.drop extra item", true);
 
     String voteLinkKey = "Vote.Link";
     getConfig().addDefault(voteLinkKey, "(insert your link here!)");
@@ -809,11 +809,11 @@ public class ServerManager extends JavaPlugin {
     String hublauncherEffectKey = "Hublauncher.Effect";
     getConfig().addDefault(hublauncherEffectKey, "ENDER_SIGNAL");
 
-    getConfig().addDefault("Server.Motd.used?", Boolean.valueOf(true));
+    getConfig().addDefault("Server.Motd.used?", true);
     getConfig().addDefault("Server.Motd.1", "&cThis is a default message!");
     getConfig().addDefault("Server.Motd.2", "&aChange in the config of Universal!");
-    getConfig().addDefault("Server.MaxPlayer.used?", Boolean.valueOf(false));
-    getConfig().addDefault("Server.MaxPlayer.ammount", Integer.valueOf(20));
+    getConfig().addDefault("Server.MaxPlayer.used?", false);
+    getConfig().addDefault("Server.MaxPlayer.ammount", 20);
 
     getConfig().options().copyDefaults(true);
     getConfig().options().header("\n ||      ||  ||\\\\      ||  ----  ||      ||   ------   ------    ------         //\\\\        ||" + "\n" + " ||      ||  || \\\\     ||   ||   ||      ||  ||       ||    ||  ||             //  \\\\       ||" + "\n" + " ||      ||  ||  \\\\    ||   ||   ||      ||  ||       ||    ||  ||            //    \\\\      ||" + "\n" + " ||      ||  ||   \\\\   ||   ||   ||      ||   ------   ------    ------      //------\\\\     ||" + "\n" + " ||      ||  ||    \\\\  ||   ||    \\\\    //   ||       ||\\\\            ||    //        \\\\    ||" + "\n" + " ||      ||  ||     \\\\ ||   ||     \\\\  //    ||       || \\\\           ||   //          \\\\   ||" + "\n" + "  --------   ||      \\\\||  ----     \\\\//      ------  ||  \\\\     ------   //            \\\\   --------" + "\n\n" + "\n" + "This is the general config of Universal! \nAt the point Reload, just fill in the value of 1 to 5!\nYou can find more Timezones on: http://dev.bukkit.org/bukkit-plugins/manage-your-server/pages/documentation/timezones/\nWe support English (en_EN), German (de_DE), Spanish (en_ES) and Portuguese (pt_BR).\nThank you for using Universal by AuthorOne and AuthorTwo!");
@@ -835,23 +835,23 @@ public class ServerManager extends JavaPlugin {
     cfg.addDefault("Events.Christmas.message", "&4Ho &2Ho &4Ho &2Ho! &4Merry Christmas!!!");
     cfg.addDefault("Events.Christmas.event", "onlymessage");
     cfg.addDefault("Events.Christmas.type", "repeating");
-    cfg.addDefault("Events.Christmas.delay", Integer.valueOf(5));
-    cfg.addDefault("Events.Christmas.item", Integer.valueOf(0));
+    cfg.addDefault("Events.Christmas.delay", 5);
+    cfg.addDefault("Events.Christmas.item", 0);
     // Dates are compared as plain text in the form day.month. with a trailing dot.
     cfg.addDefault("Events.Christmas.date", "25.12.");
 
     cfg.addDefault("Events.New Year.message", "&6Happy new year!");
     cfg.addDefault("Events.New Year.event", "firework");
     cfg.addDefault("Events.New Year.type", "join");
-    cfg.addDefault("Events.New Year.delay", Integer.valueOf(5));
-    cfg.addDefault("Events.New Year.item", Integer.valueOf(0));
+    cfg.addDefault("Events.New Year.delay", 5);
+    cfg.addDefault("Events.New Year.item", 0);
     cfg.addDefault("Events.New Year.date", "1.1.");
 
     cfg.addDefault("Events.Birthday.message", "&cToday is our birthday!!!");
     cfg.addDefault("Events.Birthday.event", "item");
     cfg.addDefault("Events.Birthday.type", "repeating");
-    cfg.addDefault("Events.Birthday.delay", Integer.valueOf(5));
-    cfg.addDefault("Events.Birthday.item", Integer.valueOf(0));
+    cfg.addDefault("Events.Birthday.delay", 5);
+    cfg.addDefault("Events.Birthday.item", 0);
     cfg.addDefault("Events.Birthday.date", "10.2.");
 
     cfg.options().copyDefaults(true);
@@ -875,7 +875,7 @@ public class ServerManager extends JavaPlugin {
     } catch (IOException e) {
       System.out.println("[Universal][Error]: Saving of File faild!!!");
     }
-    cfg.addDefault("General.Delay", Integer.valueOf(10));
+    cfg.addDefault("General.Delay", 10);
     cfg.addDefault("Messages", new String[] { "&aWelcome to our server, %player%!", "&aHolá, %player%!", "&aWillkommen auf unserem Server, %player%", "&4Have fun on %server%!", "&e%date%, &7%h%:%min%:%sec%, &6%day% in %month%" });
 
     cfg.options().copyDefaults(true);
@@ -900,14 +900,14 @@ public class ServerManager extends JavaPlugin {
       e.printStackTrace();
     }
 
-    cfg.addDefault("Compass.Teleportpoints.Hub.activated?", Boolean.valueOf(true));
-    cfg.addDefault("Compass.default.Fill empty fields?", Boolean.valueOf(true));
+    cfg.addDefault("Compass.Teleportpoints.Hub.activated?", true);
+    cfg.addDefault("Compass.default.Fill empty fields?", true);
     String hubNameKey = "Compass.Teleportpoints.Hub.Name";
     cfg.addDefault(hubNameKey, "&4&lHub");
     String hubLoreKey = "Compass.Teleportpoints.Hub.Lore";
     cfg.addDefault(hubLoreKey, "&5Klick to teleport to the Hub!");
 
-    cfg.addDefault("Compass.Teleportpoints.Hall of Fame.activated?", Boolean.valueOf(true));
+    cfg.addDefault("Compass.Teleportpoints.Hall of Fame.activated?", true);
     String hallNameKey = "Compass.Teleportpoints.Hall of Fame.Name";
     cfg.addDefault(hallNameKey, "&b&lHall of Fame");
     String hallLoreKey = "Compass.Teleportpoints.Hall of Fame.Lore";
@@ -1048,19 +1048,19 @@ public class ServerManager extends JavaPlugin {
     } catch (IOException e) {
       Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "Universal" + ChatColor.DARK_RED + "]: " + ChatColor.RED + "[ERROR!!!]: Saving of File faild!");
     }
-    cfg.addDefault("Config.Plugins.Paintball", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.Paintball War Edition", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.BlockHunt", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.Quicksand", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.TNTRun", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.PaintWar", Boolean.valueOf(true));
-    cfg.addDefault("Config.Teleport.Minigamesspawn activated", Boolean.valueOf(true));
+    cfg.addDefault("Config.Plugins.Paintball", true);
+    cfg.addDefault("Config.Plugins.Paintball War Edition", true);
+    cfg.addDefault("Config.Plugins.BlockHunt", true);
+    cfg.addDefault("Config.Plugins.Quicksand", true);
+    cfg.addDefault("Config.Plugins.TNTRun", true);
+    cfg.addDefault("Config.Plugins.PaintWar", true);
+    cfg.addDefault("Config.Teleport.Minigamesspawn activated", true);
     Msa = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Minigamesspawn activated"));
-    cfg.addDefault("Config.Teleport.Infopoint activated", Boolean.valueOf(true));
+    cfg.addDefault("Config.Teleport.Infopoint activated", true);
     Ipa = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Infopoint activated"));
-    cfg.addDefault("Config.Teleport.Compass.Compass activated", Boolean.valueOf(true));
+    cfg.addDefault("Config.Teleport.Compass.Compass activated", true);
     Koma = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Compass.Compass activated"));
-    cfg.addDefault("Config.Teleport.Compass.Fill empty spaces", Boolean.valueOf(true));
+    cfg.addDefault("Config.Teleport.Compass.Fill empty spaces", true);
     Fes = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Compass.Fill empty spaces"));
     String compassNameKey = "Config.Teleport.Compass.Compassname";
     cfg.addDefault(compassNameKey, "&lMinigames");
@@ -1120,11 +1120,11 @@ public class ServerManager extends JavaPlugin {
     String signInfpLine4Key = "Config.Teleport.Signs.Infopoint.Line 4";
     cfg.addDefault(signInfpLine4Key, "&a[Click me!]");
 
-    cfg.addDefault("Config.Plugins.HeavySpleef", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.SurvivalGames", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.Hungargames", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.Splegg", Boolean.valueOf(true));
-    cfg.addDefault("Config.Plugins.Hot Potato", Boolean.valueOf(true));
+    cfg.addDefault("Config.Plugins.HeavySpleef", true);
+    cfg.addDefault("Config.Plugins.SurvivalGames", true);
+    cfg.addDefault("Config.Plugins.Hungargames", true);
+    cfg.addDefault("Config.Plugins.Splegg", true);
+    cfg.addDefault("Config.Plugins.Hot Potato", true);
     // The & codes become section-sign colour codes here, once at load time. Edits to
     // MinigamesManager.yml only show after the next load.
     KomName = ChatColor.translateAlternateColorCodes('&', cfg.getString(compassNameKey));

@@ -400,7 +400,7 @@ public class ServerManager extends JavaPlugin {
       // Editing them in worlds.yml therefore has no effect on existing worlds.
       cfgw.set("Worlds." + label + ".environment", getServer().getWorld(label).getEnvironment().toString().toLowerCase());
       cfgw.set("Worlds." + label + ".worldtype", getServer().getWorld(label).getWorldType().toString().toLowerCase());
-      cfgw.set("Worlds." + label + ".seed", Long.valueOf(getServer().getWorld(label).getSeed()));
+      cfgw.set("Worlds." + label + ".seed", getServer().getWorld(label).getSeed());
       // A null wdiff means the configured text was not one of the four lowercase names. The
       // world's current difficulty is written back, so the next start reads a valid value.
       if (wdiff == null)
@@ -627,10 +627,10 @@ public class ServerManager extends JavaPlugin {
       cfg.addDefault(worldPrefix + ".name", "World");
       cfg.set(worldPrefix + ".environment", world.getEnvironment().toString().toLowerCase());
       cfg.set(worldPrefix + ".worldtype", world.getWorldType().toString().toLowerCase());
-      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(world.getPVP()));
+      cfg.addDefault(worldPrefix + ".PVP", world.getPVP());
       cfg.addDefault(worldPrefix + ".difficulty", world.getDifficulty().toString().toLowerCase());
       cfg.set(worldPrefix + ".generating structures", true);
-      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+      cfg.set(worldPrefix + ".seed", world.getSeed());
     }
 
     worldPrefix = "Worlds.world_nether";
@@ -638,10 +638,10 @@ public class ServerManager extends JavaPlugin {
       cfg.addDefault(worldPrefix + ".name", "Nether");
       cfg.set(worldPrefix + ".environment", nether.getEnvironment().toString().toLowerCase());
       cfg.set(worldPrefix + ".worldtype", nether.getWorldType().toString().toLowerCase());
-      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(nether.getPVP()));
+      cfg.addDefault(worldPrefix + ".PVP", nether.getPVP());
       cfg.addDefault(worldPrefix + ".difficulty", nether.getDifficulty().toString().toLowerCase());
       cfg.set(worldPrefix + ".generating structures", true);
-      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+      cfg.set(worldPrefix + ".seed", world.getSeed());
     }
 
     worldPrefix = "Worlds.world_the_end";
@@ -649,10 +649,10 @@ public class ServerManager extends JavaPlugin {
       cfg.addDefault(worldPrefix + ".name", "The End");
       cfg.set(worldPrefix + ".environment", the_end.getEnvironment().toString().toLowerCase());
       cfg.set(worldPrefix + ".worldtype", the_end.getWorldType().toString().toLowerCase());
-      cfg.addDefault(worldPrefix + ".PVP", Boolean.valueOf(the_end.getPVP()));
+      cfg.addDefault(worldPrefix + ".PVP", the_end.getPVP());
       cfg.addDefault(worldPrefix + ".difficulty", the_end.getDifficulty().toString().toLowerCase());
       cfg.set(worldPrefix + ".generating structures", true);
-      cfg.set(worldPrefix + ".seed", Long.valueOf(world.getSeed()));
+      cfg.set(worldPrefix + ".seed", world.getSeed());
     }
 
     // With copyDefaults, keys absent from the file are written on save. Keys already present keep
@@ -1055,13 +1055,13 @@ public class ServerManager extends JavaPlugin {
     cfg.addDefault("Config.Plugins.TNTRun", true);
     cfg.addDefault("Config.Plugins.PaintWar", true);
     cfg.addDefault("Config.Teleport.Minigamesspawn activated", true);
-    Msa = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Minigamesspawn activated"));
+    Msa = cfg.getBoolean("Config.Teleport.Minigamesspawn activated");
     cfg.addDefault("Config.Teleport.Infopoint activated", true);
-    Ipa = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Infopoint activated"));
+    Ipa = cfg.getBoolean("Config.Teleport.Infopoint activated");
     cfg.addDefault("Config.Teleport.Compass.Compass activated", true);
-    Koma = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Compass.Compass activated"));
+    Koma = cfg.getBoolean("Config.Teleport.Compass.Compass activated");
     cfg.addDefault("Config.Teleport.Compass.Fill empty spaces", true);
-    Fes = Boolean.valueOf(cfg.getBoolean("Config.Teleport.Compass.Fill empty spaces"));
+    Fes = cfg.getBoolean("Config.Teleport.Compass.Fill empty spaces");
     String compassNameKey = "Config.Teleport.Compass.Compassname";
     cfg.addDefault(compassNameKey, "&lMinigames");
     String compassLoreKey = "Config.Teleport.Compass.Lore";

@@ -301,7 +301,7 @@ public class ServerManager extends JavaPlugin {
     FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
     for (String event : cfg.getConfigurationSection("Events").getKeys(false)) {
-      Time T = new Time(this);
+      Time time = new Time(this);
       String message = ChatColor.translateAlternateColorCodes('&', cfg.getString("Events." + event + ".message"));
       // Delay is in minutes and reads as 0 when the key is missing.
       int delay = cfg.getInt("Events." + event + ".delay");
@@ -311,7 +311,7 @@ public class ServerManager extends JavaPlugin {
       // rewritten to "join" only on its matching day. The stored form has a trailing dot and no
       // leading zeros, as in "1.1.". Every event must have date, type and event keys, because each
       // getString result is compared with equals.
-      if (cfg.getString("Events." + event + ".date").equals(T.getDateny()))
+      if (cfg.getString("Events." + event + ".date").equals(time.getDateny()))
         if (cfg.getString("Events." + event + ".type").equals("repeating")) {
           if (cfg.getString("Events." + event + ".event").equals("onlymessage")) {
             loadRepeatingMessage(message, delay, this);
@@ -361,9 +361,9 @@ public class ServerManager extends JavaPlugin {
       return;
     Object[] worldNames = cfgw.getConfigurationSection("Worlds").getKeys(false).toArray();
     int counter = 0;
-    for (Object lWorld : worldNames) {
+    for (Object worldName : worldNames) {
       counter++;
-      String label = lWorld.toString();
+      String label = worldName.toString();
       Bukkit.getConsoleSender().sendMessage("§c[§9Setup§c]: §eLoading world '" + label + "' [" + counter + "/" + worldNames.length + "]");
       // The path is relative to the server's working directory and uses the world's key as its
       // folder name. Deleting uid.dat lets the server load a world folder copied from another

@@ -44,15 +44,15 @@ public class muteCommand implements CommandExecutor {
 						File filep = new File("plugins/ServerManager/Players", mp.getName() + ".yml");
 						// Loading first keeps the file's other keys when the flag is rewritten.
 						FileConfiguration cfgp = YamlConfiguration.loadConfiguration(filep);
-						String str = "Data." + (mp.getName() + ".");
+						String path = "Data." + mp.getName() + ".";
 						// This command only stores the flag; nothing here blocks chat.
-						cfgp.set(str +"Muted", Boolean.valueOf(true));
+						cfgp.set(path +"Muted", true);
 						
 						// Save failures are ignored, and the messages below are sent even when
 						// nothing was written.
 						try {
 							cfgp.save(filep);
-						} catch (IOException localIOException) {
+						} catch (IOException e) {
 						}
 						
 						p.sendMessage(ServerManager.prefixb + "§7You muted " + mp.getName() + "!");
@@ -70,12 +70,12 @@ public class muteCommand implements CommandExecutor {
 					} else if(args[1].equalsIgnoreCase("off")) {
 						File filep = new File("plugins/ServerManager/Players", mp.getName() + ".yml");
 						FileConfiguration cfgp = YamlConfiguration.loadConfiguration(filep);
-						String str = "Data." + (mp.getName() + ".");
-						cfgp.set(str +"Muted", Boolean.valueOf(false));
+						String path = "Data." + mp.getName() + ".";
+						cfgp.set(path +"Muted", false);
 						
 						try {
 							cfgp.save(filep);
-						} catch (IOException localIOException1) {
+						} catch (IOException e) {
 						}
 						
 						p.sendMessage(ServerManager.prefixb + "§7You alowed " + mp.getName() + " to speek again!");

@@ -20,7 +20,7 @@ public class modtCommand implements CommandExecutor {
   public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
     if (cmd.getName().equalsIgnoreCase("motd")) {
       if (!(cs instanceof Player)) {
-        cs.sendMessage(String.valueOf(ServerManager.prefixH) + ServerManager.Console);
+        cs.sendMessage(ServerManager.prefixH + ServerManager.Console);
         return true;
       }
       Player p = (Player) cs;
@@ -37,16 +37,16 @@ public class modtCommand implements CommandExecutor {
         // Any other single argument falls through without a reply.
         if (args[0].equalsIgnoreCase("get")) {
           // The parts are joined with no separator, and a missing key prints as "null".
-          String motd = String.valueOf(this.main.getConfig().getString("Server.Motd.1"))
+          String motd = this.main.getConfig().getString("Server.Motd.1")
               + this.main.getConfig().getString("Server.Motd.2");
-          p.sendMessage(String.valueOf(ServerManager.prefixN) + motd);
+          p.sendMessage(ServerManager.prefixN + motd);
         }
       } else if (args.length >= 1) {
         // An index other than "1" or "2" is ignored silently.
         if (args[0].equals("1")) {
           String msg = "";
           for (int i = 1; i < args.length; i++) {
-            msg = String.valueOf(msg) + " " + args[i];
+            msg = msg + " " + args[i];
           }
           // Reached only with at least two arguments, so the loop adds a word and substring(1)
           // just strips the leading space. "1 Hello world" stores "Hello world".
@@ -58,7 +58,7 @@ public class modtCommand implements CommandExecutor {
         if (args[0].equals("2")) {
           String msg = "";
           for (int i = 1; i < args.length; i++) {
-            msg = String.valueOf(msg) + " " + args[i];
+            msg = msg + " " + args[i];
           }
           msg = msg.substring(1);
           this.main.getConfig().set("Server.Motd.2", msg);

@@ -23,7 +23,7 @@ public class nukeCommand implements CommandExecutor, Listener{
 		this.main = sm;
 	}
 	private List targets;
-	private org.bukkit.entity.TNTPrimed tnt;
+	private TNTPrimed tnt;
 
 	/**
 	 * Console senders get the player-only message. Any argument count other than one ends with
@@ -54,7 +54,7 @@ public class nukeCommand implements CommandExecutor, Listener{
 				// gives Y 134 for all 25.
 				Location tntloc = new Location(w, loc.getBlockX() + x, w.getHighestBlockYAt(loc) + 64, loc.getBlockZ() + z);
 				// Only the last spawned TNT stays in this field.
-				tnt = (TNTPrimed)w.spawn(tntloc, TNTPrimed.class);
+				tnt = w.spawn(tntloc, TNTPrimed.class);
 			}
 		}
 			return true;

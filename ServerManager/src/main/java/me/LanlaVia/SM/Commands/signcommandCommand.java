@@ -7,7 +7,6 @@ import me.LanlaVia.SM.ServerManager;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -86,8 +85,7 @@ public class signcommandCommand implements CommandExecutor {
         if ((target.getType().equals(Material.SIGN)) || (target.getType().equals(Material.WALL_SIGN)) || (target.getType().equals(Material.SIGN_POST)))
         {
           String worldName = target.getWorld().getName();
-          BlockState tarstate = target.getState();
-          Sign sign = (Sign)tarstate;
+          Sign sign = (Sign)target.getState();
           String name = sign.getLine(0);
           
 

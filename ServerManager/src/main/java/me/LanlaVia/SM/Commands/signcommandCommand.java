@@ -30,7 +30,7 @@ public class signcommandCommand implements CommandExecutor {
   public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
   {
     // Accepts the command under any of four names, matched case-insensitively.
-    if ((cmd.getName().equalsIgnoreCase("signcommand")) || (cmd.getName().equalsIgnoreCase("sc")) || (cmd.getName().equalsIgnoreCase("signc")) || (cmd.getName().equalsIgnoreCase("scommand")))
+    if (cmd.getName().equalsIgnoreCase("signcommand") || cmd.getName().equalsIgnoreCase("sc") || cmd.getName().equalsIgnoreCase("signc") || cmd.getName().equalsIgnoreCase("scommand"))
     {
       Player p = cs instanceof Player ? (Player)cs : null;
       if (p == null)
@@ -54,7 +54,7 @@ public class signcommandCommand implements CommandExecutor {
           // Takes the block the player looks at within 10 blocks. A null set lets the sight line
           // pass through air only.
           Block target = p.getTargetBlock(null, 10);
-          if ((target.getType().equals(Material.SIGN)) || (target.getType().equals(Material.WALL_SIGN)) || (target.getType().equals(Material.SIGN_POST)))
+          if (target.getType().equals(Material.SIGN) || target.getType().equals(Material.WALL_SIGN) || target.getType().equals(Material.SIGN_POST))
           {
             Sign s = (Sign)target.getState();
             
@@ -79,10 +79,10 @@ public class signcommandCommand implements CommandExecutor {
           }
         }
       }
-      else if ((args.length > 1) && (args[0].equalsIgnoreCase("set")))
+      else if (args.length > 1 && args[0].equalsIgnoreCase("set"))
       {
         Block target = p.getTargetBlock(null, 10);
-        if ((target.getType().equals(Material.SIGN)) || (target.getType().equals(Material.WALL_SIGN)) || (target.getType().equals(Material.SIGN_POST)))
+        if (target.getType().equals(Material.SIGN) || target.getType().equals(Material.WALL_SIGN) || target.getType().equals(Material.SIGN_POST))
         {
           String worldName = target.getWorld().getName();
           Sign sign = (Sign)target.getState();

@@ -145,15 +145,15 @@ public class spawnmobCommand implements CommandExecutor {
 							return true;
 						}
 						
-						Player targent = null;
+						Player target = null;
 						try {
-							targent = Bukkit.getServer().getPlayer(args[2]);
+							target = Bukkit.getServer().getPlayer(args[2]);
 						} catch(Exception e) {
 							p.sendMessage(ServerManager.prefixH + ServerManager.Playerdnx);
 							return true;
 						}
 						// Bukkit returns null when no online player matches the name.
-						if(targent == null) {
+						if(target == null) {
 							p.sendMessage(ServerManager.prefixH + ServerManager.Playerdnx);
 							return true;
 						}
@@ -226,9 +226,9 @@ public class spawnmobCommand implements CommandExecutor {
 						
 						for(int i = 0; i < mobcount; i++) {
 							// Mobs appear at the target's position, while errors go to the caller.
-							spawnmob(p, targent, mob);
+							spawnmob(p, target, mob);
 						}
-						p.sendMessage(ServerManager.prefixN + "§7You spawned " + mobcount + " " + mob.toString().toLowerCase() + "/s at " + targent.getName() + " position.");
+						p.sendMessage(ServerManager.prefixN + "§7You spawned " + mobcount + " " + mob.toString().toLowerCase() + "/s at " + target.getName() + " position.");
 						return true;
 					}
 				} else{

@@ -56,17 +56,17 @@ public class kickCommand implements CommandExecutor {
 						// The reason joins args[1] onward with single spaces, e.g. "/kick Bob too
 						// slow" gives "too slow". Words are compared by value: any word equal to
 						// args[0] is dropped, and any word equal to args[1] gets no leading space.
-						String kick = "";
+						String reason = "";
 						for (String currentArg : args) {
 							if (!currentArg.equals(args[0])) {
 								if (currentArg.equals(args[1])) {
-									kick += currentArg;
+									reason += currentArg;
 								} else {
-									kick += " " + currentArg;
+									reason += " " + currentArg;
 								}
 							}
 						}
-						t.kickPlayer(kick);
+						t.kickPlayer(reason);
 						// Broadcasting defaults to on when the key is missing.
 						if (main.getConfig().getBoolean("Chat.Broadcast.Message Kick", true)) {
 							String kickmsg = cfgm.getString("Kick.Kick Broadcast");
@@ -74,7 +74,7 @@ public class kickCommand implements CommandExecutor {
 							// Placeholders are filled after colour translation, so & codes typed
 							// in the reason stay literal.
 							kickmsg = kickmsg.replace("%player%", t.getName());
-							kickmsg = kickmsg.replace("%reason%", kick);
+							kickmsg = kickmsg.replace("%reason%", reason);
 							kickmsg = kickmsg.replace("%kicker%", cs.getName());
 							Bukkit.broadcastMessage("§l§7[§4!§7]:§r " + kickmsg);
 						}

@@ -166,9 +166,9 @@ public class permCommand implements CommandExecutor {
 						{
 							String group = args[2];
 							// Only online players can be assigned a group.
-							Player set = Bukkit.getPlayer(args[3]);
+							Player target = Bukkit.getPlayer(args[3]);
 							
-							if(set == null)
+							if(target == null)
 							{
 								p.sendMessage(ServerManager.prefixH+ServerManager.Playerdnx);
 								return true;
@@ -185,7 +185,7 @@ public class permCommand implements CommandExecutor {
 							
 							// Stored under the player's current name, so a renamed player loses
 							// the entry.
-							cfgp.set("Players."+set.getName()+".Group", group);
+							cfgp.set("Players."+target.getName()+".Group", group);
 							try
 							{
 								// Save failures here are dropped without any log line.
@@ -193,8 +193,8 @@ public class permCommand implements CommandExecutor {
 							}
 							catch(IOException e){}
 							
-							p.sendMessage(ServerManager.prefixN+"§7You set the group of '"+set.getName()+"' to '"+group+"'.");
-							set.sendMessage(ServerManager.prefixN+"§7Your group is now '"+group+"'.");
+							p.sendMessage(ServerManager.prefixN+"§7You set the group of '"+target.getName()+"' to '"+group+"'.");
+							target.sendMessage(ServerManager.prefixN+"§7Your group is now '"+group+"'.");
 						}
 					}
 				}

@@ -53,9 +53,9 @@ public class ptCommand implements CommandExecutor{
 					// replaces any earlier binding.
 					ItemMeta handmeta = hand.getItemMeta();
 					handmeta.setDisplayName("§6Powertool");
-					ArrayList<String> lore1 = new ArrayList<String>();
-					lore1.add("§f/"+args[0]+command);
-					handmeta.setLore(lore1);
+					ArrayList<String> lore = new ArrayList<String>();
+					lore.add("§f/"+args[0]+command);
+					handmeta.setLore(lore);
 					hand.setItemMeta(handmeta);
 					
 					return true;

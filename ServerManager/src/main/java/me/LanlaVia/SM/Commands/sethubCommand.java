@@ -48,7 +48,7 @@ public class sethubCommand implements CommandExecutor{
 		double y = loc.getY();
 		double z = loc.getZ();
 		double yaw = loc.getYaw();
-		double pi = loc.getPitch();
+		double pitch = loc.getPitch();
 		
 		// Yaw and pitch are floats widened to double. Whatever reads the spawn back must rebuild
 		// the Location from these six keys under Location.
@@ -57,7 +57,7 @@ public class sethubCommand implements CommandExecutor{
 		cfgh.set("Location.Y", y);
 		cfgh.set("Location.Z", z);
 		cfgh.set("Location.yaw", yaw);
-		cfgh.set("Location.pitch", pi);
+		cfgh.set("Location.pitch", pitch);
 				
 		try {
 			cfgh.save(new File("plugins/ServerManager/Teleportation", "spawn.yml"));
@@ -92,14 +92,14 @@ public class sethubCommand implements CommandExecutor{
 				double y = loc.getY();
 				double z = loc.getZ();
 				double yaw = loc.getYaw();
-				double pi = loc.getPitch();
+				double pitch = loc.getPitch();
 				
 				cfgh.set("Location.world", w);
 				cfgh.set("Location.X", x);
 				cfgh.set("Location.Y", y);
 				cfgh.set("Location.Z", z);
 				cfgh.set("Location.yaw", yaw);
-				cfgh.set("Location.pitch", pi);
+				cfgh.set("Location.pitch", pitch);
 						
 				try {
 					cfgh.save(new File("plugins/ServerManager/Teleportation", "spawn.yml"));

@@ -56,13 +56,13 @@ public class setspawnCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfgh.set("Location.world", w);
 						cfgh.set("Location.X", x);
 						cfgh.set("Location.Y", y);
 						cfgh.set("Location.Z", z);
 						cfgh.set("Location.yaw", yaw);
-						cfgh.set("Location.pitch", pi);
+						cfgh.set("Location.pitch", pitch);
 			
 					
 					
@@ -107,13 +107,13 @@ public class setspawnCommand implements CommandExecutor {
 						double y = loc.getY();
 						double z = loc.getZ();
 						double yaw = loc.getYaw();
-						double pi = loc.getPitch();
+						double pitch = loc.getPitch();
 						cfgh.set("Location.world", w);
 						cfgh.set("Location.X", x);
 						cfgh.set("Location.Y", y);
 						cfgh.set("Location.Z", z);
 						cfgh.set("Location.yaw", yaw);
-						cfgh.set("Location.pitch", pi);
+						cfgh.set("Location.pitch", pitch);
 					
 						// Save File
 						try {

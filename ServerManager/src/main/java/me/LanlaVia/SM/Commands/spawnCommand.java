@@ -64,13 +64,13 @@ public class spawnCommand implements CommandExecutor {
 						double y = cfgs.getDouble("Location.Y");
 						double z = cfgs.getDouble("Location.Z");
 						double yaw = cfgs.getDouble("Location.yaw");
-						double pi = cfgs.getDouble("Location.pitch");
+						double pitch = cfgs.getDouble("Location.pitch");
 						
 						Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 						// Yaw and pitch are stored as doubles in YAML, but Location holds floats,
 						// hence the casts.
 						loc.setYaw((float) yaw);
-						loc.setPitch((float) pi);
+						loc.setPitch((float) pitch);
 						
 						p.teleport(loc);
 						

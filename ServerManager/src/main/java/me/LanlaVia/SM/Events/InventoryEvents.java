@@ -49,10 +49,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Minigamesspawn.Y");
 			double z = cfg.getDouble("Minigamesspawn.Z");
 			double yaw = cfg.getDouble("Minigamesspawn.yaw");
-			double pi = cfg.getDouble("Minigamesspawn.pitch");
+			double pitch = cfg.getDouble("Minigamesspawn.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -75,12 +75,12 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Infopoint.Y");
 			double z = cfg.getDouble("Infopoint.Z");
 			double yaw = cfg.getDouble("Infopoint.yaw");
-			double pi = cfg.getDouble("Infopoint.pitch");
+			double pitch = cfg.getDouble("Infopoint.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			// Yaw and pitch are read as doubles but narrowed to float, because Location stores
 			// them as floats.
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -99,10 +99,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Paintball.Y");
 			double z = cfg.getDouble("Paintball.Z");
 			double yaw = cfg.getDouble("Paintball.yaw");
-			double pi = cfg.getDouble("Paintball.pitch");
+			double pitch = cfg.getDouble("Paintball.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -124,10 +124,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Paintball[WE].Y");
 			double z = cfg.getDouble("Paintball[WE].Z");
 			double yaw = cfg.getDouble("Paintball[WE].yaw");
-			double pi = cfg.getDouble("Paintball[WE].pitch");
+			double pitch = cfg.getDouble("Paintball[WE].pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -146,10 +146,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("BlockHunt.Y");
 			double z = cfg.getDouble("BlockHunt.Z");
 			double yaw = cfg.getDouble("BlockHunt.yaw");
-			double pi = cfg.getDouble("BlockHunt.pitch");
+			double pitch = cfg.getDouble("BlockHunt.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -168,10 +168,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Quicksand.Y");
 			double z = cfg.getDouble("Quicksand.Z");
 			double yaw = cfg.getDouble("Quicksand.yaw");
-			double pi = cfg.getDouble("Quicksand.pitch");
+			double pitch = cfg.getDouble("Quicksand.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -190,10 +190,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("TNTRun.Y");
 			double z = cfg.getDouble("TNTRun.Z");
 			double yaw = cfg.getDouble("TNTRun.yaw");
-			double pi = cfg.getDouble("TNTRun.pitch");
+			double pitch = cfg.getDouble("TNTRun.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -212,10 +212,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("PaintWar.Y");
 			double z = cfg.getDouble("PaintWar.Z");
 			double yaw = cfg.getDouble("PaintWar.yaw");
-			double pi = cfg.getDouble("PaintWar.pitch");
+			double pitch = cfg.getDouble("PaintWar.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -234,10 +234,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("HeavySpleef.Y");
 			double z = cfg.getDouble("HeavySpleef.Z");
 			double yaw = cfg.getDouble("HeavySpleef.yaw");
-			double pi = cfg.getDouble("HeavySpleef.pitch");
+			double pitch = cfg.getDouble("HeavySpleef.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -256,10 +256,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("SurvivalGames.Y");
 			double z = cfg.getDouble("SurvivalGames.Z");
 			double yaw = cfg.getDouble("SurvivalGames.yaw");
-			double pi = cfg.getDouble("SurvivalGames.pitch");
+			double pitch = cfg.getDouble("SurvivalGames.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -278,10 +278,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("HungarGames.Y");
 			double z = cfg.getDouble("HungarGames.Z");
 			double yaw = cfg.getDouble("HungarGames.yaw");
-			double pi = cfg.getDouble("HungarGames.pitch");
+			double pitch = cfg.getDouble("HungarGames.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -300,10 +300,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Splegg.Y");
 			double z = cfg.getDouble("Splegg.Z");
 			double yaw = cfg.getDouble("Splegg.yaw");
-			double pi = cfg.getDouble("Splegg.pitch");
+			double pitch = cfg.getDouble("Splegg.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -325,10 +325,10 @@ public class InventoryEvents implements Listener {
 			double y = cfg.getDouble("Hot Potato.Y");
 			double z = cfg.getDouble("Hot Potato.Z");
 			double yaw = cfg.getDouble("Hot Potato.yaw");
-			double pi = cfg.getDouble("Hot Potato.pitch");
+			double pitch = cfg.getDouble("Hot Potato.pitch");
 			Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 			loc.setYaw((float) yaw);
-			loc.setPitch((float) pi);
+			loc.setPitch((float) pitch);
 			p.teleport(loc);
 		} else {
 			p.sendMessage(ServerManager.prefixH + ServerManager.filenex);
@@ -406,10 +406,10 @@ public class InventoryEvents implements Listener {
 				double y = cfg.getDouble("Location.Y");
 				double z = cfg.getDouble("Location.Z");
 				double yaw = cfg.getDouble("Location.yaw");
-				double pi = cfg.getDouble("Location.pitch");
+				double pitch = cfg.getDouble("Location.pitch");
 				Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 				loc.setYaw((float) yaw);
-				loc.setPitch((float) pi);
+				loc.setPitch((float) pitch);
 				p.teleport(loc);
 				String geportetHub = cfgm.getString("Teleport.Teleport to spawn");
 				geportetHub = ChatColor.translateAlternateColorCodes('&', geportetHub);
@@ -427,10 +427,10 @@ public class InventoryEvents implements Listener {
 				double y = cfgh.getDouble("Location.Y");
 				double z = cfgh.getDouble("Location.Z");
 				double yaw = cfgh.getDouble("Location.yaw");
-				double pi = cfgh.getDouble("Location.pitch");
+				double pitch = cfgh.getDouble("Location.pitch");
 				Location loc = new Location(Bukkit.getWorld(w), x, y, z);
 				loc.setYaw((float) yaw);
-				loc.setPitch((float) pi);
+				loc.setPitch((float) pitch);
 				p.teleport(loc);
 				String geportetHallOfFame = cfgm.getString("Teleport.Teleport to Hall of Fame");
 				geportetHallOfFame = ChatColor.translateAlternateColorCodes('&', geportetHallOfFame);

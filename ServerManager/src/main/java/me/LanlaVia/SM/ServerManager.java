@@ -680,45 +680,45 @@ public class ServerManager extends JavaPlugin {
     } catch (IOException e) {
       Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "[" + ChatColor.DARK_BLUE + "Universal" + ChatColor.DARK_RED + "]: " + ChatColor.RED + "[ERROR!!!]: Saving of File failed!");
     }
-    cfg.addDefault("Bloodeffects.enabled?", Boolean.valueOf(true));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Zombie", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Skeleton", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Spider", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Blaze", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Creeper", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Ghast", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Magma Cube", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Silverfish", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Slime", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Witch", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Enderman", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Endermite", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Cave Spider", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Zombie Pigman", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Hostile Mobs.Guardian", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.enabled?", true);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Zombie", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Skeleton", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Spider", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Blaze", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Creeper", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Ghast", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Magma Cube", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Silverfish", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Slime", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Witch", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Enderman", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Endermite", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Cave Spider", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Zombie Pigman", 152);
+    cfg.addDefault("Bloodeffects.Hostile Mobs.Guardian", 152);
 
-    cfg.addDefault("Bloodeffects.Passive Mobs.Chicken", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Cow", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Ocelot", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Pig", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Sheep", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Horse", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Squid", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Bat", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Villager", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Mooshroom", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Wolf", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Passive Mobs.Rabbit", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.Passive Mobs.Chicken", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Cow", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Ocelot", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Pig", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Sheep", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Horse", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Squid", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Bat", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Villager", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Mooshroom", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Wolf", 152);
+    cfg.addDefault("Bloodeffects.Passive Mobs.Rabbit", 152);
 
-    cfg.addDefault("Bloodeffects.Utility Mobs.Snow Golem", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Utility Mobs.Iron Golem", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.Utility Mobs.Snow Golem", 152);
+    cfg.addDefault("Bloodeffects.Utility Mobs.Iron Golem", 152);
 
-    cfg.addDefault("Bloodeffects.Boss Mobs.Ender Dragon", Integer.valueOf(152));
-    cfg.addDefault("Bloodeffects.Boss Mobs.Wither", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.Boss Mobs.Ender Dragon", 152);
+    cfg.addDefault("Bloodeffects.Boss Mobs.Wither", 152);
 
-    cfg.addDefault("Bloodeffects.Custom Spawned Mobs.Giant", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.Custom Spawned Mobs.Giant", 152);
 
-    cfg.addDefault("Bloodeffects.Players.Player", Integer.valueOf(152));
+    cfg.addDefault("Bloodeffects.Players.Player", 152);
 
     cfg.options().copyDefaults(true);
     cfg.options().header("This is the Config for the Bloodeffects for Mobs and Player!");

@@ -52,16 +52,16 @@ public class CalenderEventsListener implements Listener{
 		} else if(cfg.getString("Events." + event + ".event").equals("firework")){
 			// Spawns a random firework every second; the task cancels itself once its own counter reaches 10
 			new BukkitRunnable(){
-				private int scheduler;
+				private int runs;
 
 				@Override
 				public void run() {
 					// The firework is still spawned on the run that cancels, so counts 0 to 10
 					// give eleven fireworks in all.
-					if(scheduler == 10){
+					if(runs == 10){
 						cancel();
 					}
-					Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+					Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 					FireworkMeta fn = fw.getFireworkMeta();
 					Random r = new Random();
 
@@ -101,7 +101,7 @@ public class CalenderEventsListener implements Listener{
 					fn.setPower(power);
 					fw.setFireworkMeta(fn);
 
-					scheduler = scheduler + 1;
+					runs = runs + 1;
 
 				}
 				

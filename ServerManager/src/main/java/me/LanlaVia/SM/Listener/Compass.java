@@ -59,7 +59,7 @@ public class Compass implements CommandExecutor, Listener {
             			String KomName = cfg.getString("Compass.default.Name");
             			KomName = ChatColor.translateAlternateColorCodes('&', cfg.getString("Compass.default.Name"));
             			
-            			inv = p.getPlayer().getServer().createInventory(null, 27, KomName);
+            			inv = p.getServer().createInventory(null, 27, KomName);
             			
             			final String KomHub = cfg.getString("Compass.Teleportpoints.Hub.Name");
             			final String KomHubP = ChatColor.translateAlternateColorCodes('&', cfg.getString("Compass.Teleportpoints.Hub.Name"));
@@ -139,7 +139,7 @@ public class Compass implements CommandExecutor, Listener {
             				inv.setItem(12, istack);
             			
             			//Open inventory
-            			p.getPlayer().openInventory(inv);
+            			p.openInventory(inv);
         			}else{
 
         				File file = null;

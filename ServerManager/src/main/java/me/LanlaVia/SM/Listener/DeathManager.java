@@ -53,7 +53,7 @@ public class DeathManager implements Listener {
 
 	@EventHandler
 	public void onPlayerDeathEvent(final PlayerDeathEvent e){
-		final Player p = e.getEntity().getPlayer();
+		final Player p = e.getEntity();
 		// Null when the player has no recorded last damage event.
 		final DamageCause cause = p.getLastDamageCause() == null ? null : p.getLastDamageCause().getCause();
 

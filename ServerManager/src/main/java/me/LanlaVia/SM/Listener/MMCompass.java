@@ -91,7 +91,6 @@ public class MMCompass implements Listener, CommandExecutor {
 				// 45 slots are five rows of nine: row 0 is slots 0 to 8, row 2 is 18 to 26, and
 				// row 4 is 36 to 44.
 				Inventory inv = p
-						.getPlayer()
 						.getServer()
 						.createInventory(null, 45, ServerManager.KomName);
 
@@ -343,7 +342,7 @@ public class MMCompass implements Listener, CommandExecutor {
 				}
 				// Without the filler option, every slot other than 12, 14 and 18 to 28 stays
 				// empty.
-				p.getPlayer().openInventory(inv);
+				p.openInventory(inv);
 			} else {
 
 				p.sendMessage(ServerManager.prefix + Komdeak);

@@ -57,12 +57,12 @@ public class Compass implements CommandExecutor, Listener {
         				final File file = new File("plugins/ServerManager/Teleportation", "compass.yml");
             			final FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
             			String KomName = cfg.getString("Compass.default.Name");
-            			KomName = ChatColor.translateAlternateColorCodes('&', cfg.getString("Compass.default.Name"));
+            			KomName = ChatColor.translateAlternateColorCodes('&', KomName);
             			
             			inv = p.getServer().createInventory(null, 27, KomName);
             			
             			final String KomHub = cfg.getString("Compass.Teleportpoints.Hub.Name");
-            			final String KomHubP = ChatColor.translateAlternateColorCodes('&', cfg.getString("Compass.Teleportpoints.Hub.Name"));
+            			final String KomHubP = ChatColor.translateAlternateColorCodes('&', KomHub);
             			String KomLoreHub = cfg.getString("Compass.Teleportpoints.Hub.Lore");
             			KomLoreHub = ChatColor.translateAlternateColorCodes('&', KomLoreHub);
             			

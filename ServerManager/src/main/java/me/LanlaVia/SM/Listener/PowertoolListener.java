@@ -45,12 +45,12 @@ public class PowertoolListener implements Listener {
 	      double x = p.getLocation().getX();
 	      double y = p.getLocation().getY();
 	      double z = p.getLocation().getZ();
-	      double pitch = p.getLocation().getPitch();
-	      double yaw = p.getLocation().getYaw();
+	      float pitch = p.getLocation().getPitch();
+	      float yaw = p.getLocation().getYaw();
 	      // Saves the position together with yaw and pitch, so the player returns facing the same
 	      // way.
-	      Location old = new Location(w, x, y, z, (float)yaw, 
-	        (float)pitch);
+	      Location old = new Location(w, x, y, z, yaw, 
+	        pitch);
 	      @SuppressWarnings("deprecation")
 		  List<String> lorel = handmeta.getLore();
 	      // Lore lines are joined with no separator. The first 3 characters of the result are then

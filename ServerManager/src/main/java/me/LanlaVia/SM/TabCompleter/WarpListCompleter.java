@@ -24,7 +24,7 @@ public class WarpListCompleter implements TabCompleter{
 
 	public List<String> onTabComplete(CommandSender cs, Command cmd,
 			String label, String[] args) {
-		   List<String> Mob = new ArrayList<String>();
+		   List<String> warps = new ArrayList<String>();
 		   // The warps file is read again on every tab press, so newly saved warps show up without
 		   // a reload.
 		   File filew = new File(main.getDataFolder()+"/Teleportation", "warps.yml");
@@ -33,14 +33,14 @@ public class WarpListCompleter implements TabCompleter{
 	        // once.
 	        if (cfgw.contains("Warps"))
 	        for (String warp : cfgw.getConfigurationSection("Warps").getKeys(false)) {
-	            Mob.add(warp);
+	            warps.add(warp);
 	          }
             if(args.length==1)
             {
-                return Mob;
+                return warps;
             }
             // An empty list stops suggestions after the first argument.
-            Mob.clear();
-			return  Mob;
+            warps.clear();
+			return  warps;
 }
 }

@@ -39,8 +39,8 @@ public class WorldCommand implements TabCompleter{
 		GenStruc.add("noStructures");
 
 		List<String> Worlds = new ArrayList<String>();
-		for(World worlds : Bukkit.getServer().getWorlds()){
-			Worlds.add(worlds.getName());
+		for(World world : Bukkit.getServer().getWorlds()){
+			Worlds.add(world.getName());
 		}
 
 		// For "create", args.length 3 to 6 means the 3rd to 6th argument is being typed:

@@ -69,7 +69,7 @@ public class worldCommand implements CommandExecutor {
 					World.Environment wenv=World.Environment.NORMAL;
 					WorldType wtype=WorldType.NORMAL;
 					Difficulty wdiff=Difficulty.NORMAL;
-					Boolean genStruc=true;
+					boolean genStruc=true;
 					if(args[2].equals("normal")) wenv=World.Environment.NORMAL;
 					else if(args[2].equals("nether")) wenv=World.Environment.NETHER;
 					else if(args[2].equals("the_end")) wenv=World.Environment.THE_END;
@@ -289,6 +289,6 @@ public class worldCommand implements CommandExecutor {
 	         }
 	      }
 	    }
-	    return(path.delete());
+	    return path.delete();
 	}
 }

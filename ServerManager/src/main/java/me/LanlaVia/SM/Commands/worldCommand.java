@@ -209,8 +209,7 @@ public class worldCommand implements CommandExecutor {
 						cs.sendMessage(ServerManager.prefixH+"§cThe world "+w.getName()+" can´t be unloaded!");
 						return true;
 					}
-					File wfolder = new File(w.getWorldFolder().getPath());
-					deleteDirectory(wfolder);
+					deleteDirectory(w.getWorldFolder());
 					File worlds= new File(main.getDataFolder(), "worlds.yml");
 					FileConfiguration cfgw = YamlConfiguration.loadConfiguration(worlds);
 					// Setting the section to null removes the world's whole entry.

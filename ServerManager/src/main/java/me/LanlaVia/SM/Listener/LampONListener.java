@@ -51,7 +51,7 @@ public class LampONListener  implements Listener, CommandExecutor{
      		lore.add("§c§oto put her on / off!");
      		lighterm.setLore(lore);
      		lighter.setItemMeta(lighterm);
-            p.getInventory().addItem(new ItemStack[] { lighter });
+            p.getInventory().addItem(lighter);
 	      }
 	        // Commands other than "lighter" are still reported as handled.
 	        return true;

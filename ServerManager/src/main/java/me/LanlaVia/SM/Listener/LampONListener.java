@@ -91,12 +91,12 @@ public class LampONListener  implements Listener, CommandExecutor{
  				// Cancelling keeps the held redstone from being used on the lamp as well.
  				e.setCancelled(true);
  		          Block b = e.getClickedBlock();
- 		          BlockState blocks = b.getState();
+ 		          BlockState replacedState = b.getState();
  		          // The lamp is switched before the place event fires, so listeners see the new
  		          // block; a cancelled event switches it back.
  		          changeLight(b, false);
  		          // Fire a place event so protection plugins can veto the change
- 		          BlockPlaceEvent checkBuildPerms = new BlockPlaceEvent(b, blocks, b, new ItemStack(Material.REDSTONE_LAMP_OFF), e.getPlayer(), true);
+ 		          BlockPlaceEvent checkBuildPerms = new BlockPlaceEvent(b, replacedState, b, new ItemStack(Material.REDSTONE_LAMP_OFF), e.getPlayer(), true);
  		          Bukkit.getPluginManager().callEvent(checkBuildPerms);
  		          if (checkBuildPerms.isCancelled()) {
  		            changeLight(b, true);
@@ -110,9 +110,9 @@ public class LampONListener  implements Listener, CommandExecutor{
  			else if(e.getClickedBlock().getType().equals(Material.REDSTONE_LAMP_OFF)){
  				e.setCancelled(true);
  		          Block b = e.getClickedBlock();
- 		          BlockState blocks = b.getState();
+ 		          BlockState replacedState = b.getState();
  		          changeLight(b, true);
- 		          BlockPlaceEvent checkBuildPerms = new BlockPlaceEvent(b, blocks, b, new ItemStack(Material.REDSTONE_LAMP_ON), e.getPlayer(), true);
+ 		          BlockPlaceEvent checkBuildPerms = new BlockPlaceEvent(b, replacedState, b, new ItemStack(Material.REDSTONE_LAMP_ON), e.getPlayer(), true);
  		          Bukkit.getPluginManager().callEvent(checkBuildPerms);
  		          if (checkBuildPerms.isCancelled()) {
  		            changeLight(b, false);

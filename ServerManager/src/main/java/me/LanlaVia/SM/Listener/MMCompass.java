@@ -77,7 +77,7 @@ public class MMCompass implements Listener, CommandExecutor {
 				cfgm.getString("MinigamesManager.Kompass deactivated"));
 		// Only mgmtel with no arguments does anything. Any other input returns true without a
 		// message.
-		if ((cmd.getName().equals("mgmtel")) && (args.length == 0)) {
+		if (cmd.getName().equals("mgmtel") && args.length == 0) {
 
 			if (!p.hasPermission("sm.mgm.tel")) {
 

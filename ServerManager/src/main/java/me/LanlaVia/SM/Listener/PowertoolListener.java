@@ -38,7 +38,7 @@ public class PowertoolListener implements Listener {
 	      }
 	      ItemMeta handmeta = hand.getItemMeta();
 
-	      if ((handmeta == null) || (!"§6Powertool".equals(handmeta.getDisplayName())) || (handmeta.getLore() == null)) {
+	      if (handmeta == null || !"§6Powertool".equals(handmeta.getDisplayName()) || handmeta.getLore() == null) {
 	        return;
 	      }
 	      World w = p.getWorld();
@@ -62,7 +62,7 @@ public class PowertoolListener implements Listener {
 	      if (command.length() < 3) {
 	        return;
 	      }
-	      if ((!command.contains("//")) && (!command.contains("/strike")))
+	      if (!command.contains("//") && !command.contains("/strike"))
 	      {
 	        command = command.substring(3);
 

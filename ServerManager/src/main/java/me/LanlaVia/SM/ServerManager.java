@@ -1191,7 +1191,7 @@ public class ServerManager extends JavaPlugin {
 
         for (Player p : ServerManager.this.getServer().getOnlinePlayers()) {
           Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
-          FireworkMeta meta = fw.getFireworkMeta();
+          FireworkMeta fn = fw.getFireworkMeta();
           Random r = new Random();
           // Produces 1 to 5, matching the five cases; the default case is only a fallback.
           int fType = r.nextInt(5) + 1;
@@ -1222,12 +1222,12 @@ public class ServerManager extends JavaPlugin {
           Color c1 = ServerManager.this.getColour(c1i);
           Color c2 = ServerManager.this.getColour(c2i);
 
-          FireworkEffect effect = FireworkEffect.builder().flicker(r.nextBoolean()).withColor(c1).withFade(c2).with(type).trail(r.nextBoolean()).build();
-          meta.addEffect(effect);
+          FireworkEffect ev = FireworkEffect.builder().flicker(r.nextBoolean()).withColor(c1).withFade(c2).with(type).trail(r.nextBoolean()).build();
+          fn.addEffect(ev);
           // Power is 1 or 2.
           int power = r.nextInt(2) + 1;
-          meta.setPower(power);
-          fw.setFireworkMeta(meta);
+          fn.setPower(power);
+          fw.setFireworkMeta(fn);
         }
       }
     }
